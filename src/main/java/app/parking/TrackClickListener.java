@@ -1,0 +1,158 @@
+package app.parking;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.os.WorkSource;
+import android.util.Log;
+import android.view.View;
+
+import app.parking.db.ParkedCar;
+import app.util.LocaleManager;
+
+import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
+import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collections;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import v7.a_2;
+
+import x7.e;
+import x7.f_2;
+import x7.i;
+
+/**
+ * index selects the action: 0 closes the screen, 1 starts tracking (or falls back when no car is
+ * saved), and any other value stops tracking.
+ */
+public final class TrackClickListener implements View.OnClickListener {
+    public final int index;
+    public final TrackParkingActivity activity;
+
+    public TrackClickListener(TrackParkingActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        TrackParkingActivity activity = this.activity;
+        switch (index) {
+            case 0:
+                {
+                    int unsetValue = TrackParkingActivity.UNSET_VALUE;
+                    activity.finish();
+                    return;
+                }
+            case 1:
+                if (activity.parkedCar != null) {
+                    // Updates are requested only when the map is set. The route drawing below
+                    // still runs, and an unset map is caught there and logged.
+                    if (activity.googleMap != null) {
+                        // This asks for high-accuracy (priority 100) updates about every 3000 ms.
+                        // The Math.min and Math.max terms evaluate to 2000 and 3000.
+                        LocationRequest request = new LocationRequest(100, 3000L, Math.min(2000L, 3000L),
+                                Math.max(0L, 3000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0F, true,
+                                3000L, 0, 0, false, new WorkSource(null), null);
+                        try {
+                            // The callback is stored on the activity before registering, so the
+                            // field holds the same instance that receives updates.
+                            LocationCallbackHolder holder = activity.locationCallback = new LocationCallbackHolder(activity, 2);
+                            FusedLocationProviderClient client = activity.fusedLocationClient;
+                            if (client == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
+                                throw null;
+                            }
+                            // Any failure here is logged rather than rethrown, so the click still
+                            // draws the route and shows the tracking UI.
+                            Intrinsics.checkNotNull(client.requestLocationUpdates(request, holder, Looper.getMainLooper()));
+                        } catch (Exception e) {
+                            Log.e("TrackParking", "Location updates failed: " + e.getMessage(), e);
+                        }
+                    }
+                    // These are the coordinates the activity stored earlier. New updates arrive
+                    // later on the main looper and do not affect this drawing.
+                    double userLat = activity.userLatitude;
+                    double userLng = activity.userLongitude;
+                    ParkedCar parkedCar = activity.parkedCar;
+                    // parkedCar was checked non-null above, and this code never clears it.
+                    Intrinsics.checkNotNull(parkedCar);
+                    double parkedLat = parkedCar.latitude;
+                    ParkedCar parkedCar1 = activity.parkedCar;
+                    Intrinsics.checkNotNull(parkedCar1);
+                    double parkedLng = parkedCar1.longitude;
+                    try {
+                        LatLng userLatLng = new LatLng(userLat, userLng);
+                        LatLng parkedLatLng = new LatLng(parkedLat, parkedLng);
+                        a_2 googleMap = activity.googleMap;
+                        if (googleMap == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                            throw null;
+                        }
+                        f_2 options = new f_2();
+                        options.o = userLatLng;
+                        options.p = "Your Location";
+                        e userMarker = googleMap.a(options);
+                        // The map may return no marker, in which case the call is skipped.
+                        if (userMarker != null) {
+                            userMarker.a();
+                        }
+                        a_2 googleMap1 = activity.googleMap;
+                        if (googleMap1 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                            throw null;
+                        }
+                        f_2 parkedOptions = new f_2();
+                        parkedOptions.o = parkedLatLng;
+                        parkedOptions.p = "Parked Car";
+                        e parkedMarker = googleMap1.a(parkedOptions);
+                        if (parkedMarker != null) {
+                            parkedMarker.a();
+                        }
+                        i polyline = new i();
+                        LatLng[] points = {userLatLng, parkedLatLng};
+                        Collections.addAll(polyline.o, points);
+                        polyline.p = 5.0F;
+                        // -16776961 is 0xFF0000FF as a signed int.
+                        polyline.q = -16776961;
+                        a_2 googleMap2 = activity.googleMap;
+                        if (googleMap2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                            throw null;
+                        }
+                        googleMap2.b(polyline);
+                        a_2 googleMap3 = activity.googleMap;
+                        if (googleMap3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("mMap");
+                            throw null;
+                        }
+                        // The camera is given the user's position, not the car's.
+                        googleMap3.j(com.bumptech.glide.d_2.n(userLatLng, 15.0F));
+                    } catch (Exception e) {
+                        Log.e("TrackParking", "drawRoute error: " + e.getMessage(), e);
+                    }
+                    activity.setTrackingUiVisible(true);
+                } else {
+                    // With no saved car, homeEnabled is set first, then the user is sent to
+                    // CarParkingActivity and this screen closes.
+                    LocaleManager.INSTANCE.homeEnabled = true;
+                    activity.startActivity(new Intent(activity, CarParkingActivity.class));
+                    activity.finish();
+                }
+                return;
+            default:
+                {
+                    int unsetValue = TrackParkingActivity.UNSET_VALUE;
+                    // Location resources are released before the tracking UI is hidden.
+                    activity.releaseLocationResources();
+                    activity.setTrackingUiVisible(false);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.parking.db;
+
+import a7.i;
+
+import aa.l_2;
+
+import n9.j_2;
+
+import w8.f_2;
+
+public final class ParkedCarWriter implements l_2 {
+
+    public final ParkedCar entity;
+
+    /**
+     * 0 selects the UPDATE path; any other value selects INSERT OR REPLACE.
+     */
+    public final int mode;
+
+    public ParkedCarWriter(DelegatingHolder holder, ParkedCar parkedCar, int mode) {
+        this.mode = mode;
+        this.entity = parkedCar;
+    }
+
+    @Override
+    public final Object h(Object input) {
+        j_2 unit = j_2.a;
+        ParkedCar entity2 = this.entity;
+        switch (this.mode) {
+            case 0:
+                // Rows are matched by id; if no row has that id, nothing changes and no error is
+                // raised.
+                y1.c_2 statement = ((y1.a_2) input).E("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
+                try {
+                    f_2.q(statement, entity2);
+                    statement.C();
+                } catch (Throwable failure) {
+                    try {
+                        throw failure;
+                    } finally {
+                        v7.b_2.d(statement, failure);
+                    }
+                }
+                v7.b_2.d(statement, null);
+                y1.c_2 statement2 = ((y1.a_2) input).E("SELECT changes()");
+                try {
+                    // The changes() count is read but not used, so callers get unit either way.
+                    statement2.C();
+                    statement2.getLong(0);
+                } catch (Throwable failure) {
+                    try {
+                        throw failure;
+                    } finally {
+                        v7.b_2.d(statement2, failure);
+                    }
+                }
+                v7.b_2.d(statement2, null);
+                return unit;
+            default:
+                // REPLACE removes any row with the same id before inserting, so writing one id
+                // twice leaves a single row.
+                y1.c_2 statement3 = ((y1.a_2) input).E("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
+                try {
+                    i.a(statement3, entity2);
+                    statement3.C();
+                } catch (Throwable failure) {
+                    try {
+                        throw failure;
+                    } finally {
+                        v7.b_2.d(statement3, failure);
+                    }
+                }
+                v7.b_2.d(statement3, null);
+                return unit;
+        }
+    }
+}

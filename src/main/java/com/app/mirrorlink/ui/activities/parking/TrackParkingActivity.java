@@ -1,0 +1,355 @@
+package com.app.mirrorlink.ui.activities.parking;
+
+import api.Options;
+
+import app.callbacks.MultiCallback;
+import callbacks.SuccessHandler;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.g0_2;
+import androidx.activity.h0_2;
+import androidx.activity.s_2;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.t_2;
+
+import checks.ThreadChecks;
+
+import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
+import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.maps.SupportMapFragment;
+
+import compat.CompatActivity;
+
+import config.Dimens;
+
+import databinding.ParkingCarBinding;
+
+import dynamic.MapLifecycleDelegate;
+
+import app.util.CastHelper;
+
+import java.util.concurrent.Executor;
+
+import app.parking.LocationCallbackHolder;
+import app.parking.LocationResultHandler;
+import app.parking.TrackClickListener;
+
+import location.FusedLocationHelper;
+
+import locationapi.ClientOptions;
+import locationapi.ClientOptionsHolder;
+import locationapi.LocationConfig;
+
+import mapdelegates.CircleDelegate;
+import mapdelegates.MarkerDelegate;
+
+import mapmodel.MapUiSettings;
+import app.parking.db.ParkedCar;
+
+import mapobjects.CircleHolder;
+import mapobjects.MarkerHolder;
+
+import maps.GoogleMap;
+import maps.MapDelegateWrapper;
+import maps.MapFragmentDelegate;
+import maps.OnMapReadyCallback;
+
+import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
+
+import permissions.PermissionHelper;
+
+import tasks.DefaultExecutors;
+import tasks.FailureListener;
+import tasks.FailureListenerEntry;
+import tasks.LocationTask;
+import tasks.MainThreadExecutor;
+
+import views.ViewFinder;
+
+/**
+ * Shows the parked car's map and the start/stop tracking controls. Map setup finishes later, in
+ * onMapReady, once the map fragment delivers the map.
+ */
+public final class TrackParkingActivity extends CompatActivity implements OnMapReadyCallback {
+    public static final int DEFAULT_STATE;
+    public ParkingCarBinding binding;
+    public AppDatabase database;
+    public FusedLocationHelper fusedLocationClient;
+    public GoogleMap google_map;
+    public ParkedCar parkedCar;
+    public double latitude;
+    public double longitude;
+    public LocationCallbackHolder locationCallback;
+    public CircleHolder remCircle;
+    public MarkerHolder remMarker;
+
+    static {
+        DEFAULT_STATE = 0;
+    }
+
+    /**
+     * The map is stored before the permission check, so it is kept even when location access is
+     * denied. The map controls are turned on only when fine location is granted (0 is
+     * PERMISSION_GRANTED). Otherwise a short toast (duration 0) is shown. Any exception is logged
+     * rather than rethrown, so a map failure does not close the screen.
+     */
+    @Override
+    public final void onMapReady(GoogleMap map) {
+        try {
+            google_map = map;
+            if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                MapUiSettings uiSettings = map.getUiSettings();
+                uiSettings.enableZoomControls();
+                uiSettings.enableCompass();
+                uiSettings.enableMyLocationButton();
+                uiSettings.enableScrollGestures();
+                uiSettings.enableRotateGestures();
+                uiSettings.enableZoomGestures();
+                map.l();
+                return;
+            }
+            Toast.makeText(this, getString(R.string.l_p_required_map), 0).show();
+        } catch (Exception e) {
+            Log.e("TrackParking", "Map ready error: " + e.getMessage(), e);
+        }
+    }
+
+    /**
+     * Order matters here. The content view and binding come first because the listeners, the
+     * location client and the map lookup all use views or fragments from this layout.
+     */
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int color = getColor(R.color.toolbar_bg);
+        g0_2 darkModeCheck = new g0_2(0);
+        // Dark system bar style tinted with the toolbar colour
+        s_2.a(this, new h0_2(color, color, 2, darkModeCheck), 2);
+        View view = getLayoutInflater().inflate(R.layout.activity_track_parking, null, false);
+        // Same rule as the dashboard: missingId tracks the current lookup so the final exception
+        // names the first missing view.
+        int missingId = R.id.back;
+        ImageView back = (ImageView) ViewFinder.findChildViewById(view, R.id.back);
+        if (back != null) {
+            missingId = R.id.bottom;
+            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.bottom) != null) {
+                missingId = R.id.btnStartRoute;
+                CardView btnStartRoute = (CardView) ViewFinder.findChildViewById(view, R.id.btnStartRoute);
+                if (btnStartRoute != null) {
+                    missingId = R.id.btnStopTracking;
+                    CardView btnStopTracking = (CardView) ViewFinder.findChildViewById(view, R.id.btnStopTracking);
+                    if (btnStopTracking != null) {
+                        ConstraintLayout main = (ConstraintLayout) view;
+                        missingId = R.id.mapFragment;
+                        if ((FragmentContainerView) ViewFinder.findChildViewById(view, R.id.mapFragment) != null) {
+                            missingId = R.id.mapLayout;
+                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.mapLayout) != null) {
+                                missingId = R.id.stopIcon;
+                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.stopIcon) != null) {
+                                    missingId = R.id.stopText;
+                                    if ((TextView) ViewFinder.findChildViewById(view, R.id.stopText) != null) {
+                                        missingId = R.id.tIcon;
+                                        if ((ImageView) ViewFinder.findChildViewById(view, R.id.tIcon) != null) {
+                                            missingId = R.id.top;
+                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.top) != null) {
+                                                missingId = R.id.trackingStats;
+                                                TextView trackingStats = (TextView) ViewFinder.findChildViewById(view, R.id.trackingStats);
+                                                if (trackingStats != null) {
+                                                    missingId = R.id.trackingText;
+                                                    TextView trackingText = (TextView) ViewFinder.findChildViewById(view, R.id.trackingText);
+                                                    if (trackingText != null) {
+                                                        missingId = R.id.tvLocation;
+                                                        if ((TextView) ViewFinder.findChildViewById(view, R.id.tvLocation) != null) {
+                                                            missingId = R.id.tvLocationInfo;
+                                                            TextView tvLocationInfo = (TextView) ViewFinder.findChildViewById(view, R.id.tvLocationInfo);
+                                                            if (tvLocationInfo != null) {
+                                                                // The root ConstraintLayout fills both the root slot
+                                                                // and the main slot of the binding.
+                                                                binding = new ParkingCarBinding(main, back, btnStartRoute,
+                                                                        btnStopTracking, main, trackingStats, trackingText,
+                                                                        tvLocationInfo);
+                                                                setContentView(main);
+                                                                CastHelper.applyWindowInsets(binding.main);
+                                                                // The first activity to get here builds the shared
+                                                                // "parked_car_db" instance, and later ones reuse
+                                                                // INSTANCE. There is no lock, so this relies on
+                                                                // onCreate running on the main thread.
+                                                                if (AppDatabase.INSTANCE == null) {
+                                                                    Context applicationContext = getApplicationContext();
+                                                                    AppDatabase.INSTANCE = (AppDatabase) com.bumptech.glide.c_2.i(applicationContext,
+                                                                            AppDatabase.class, "parked_car_db").b();
+                                                                }
+                                                                database = AppDatabase.INSTANCE;
+                                                                int dimensValue = Dimens.DEFAULT_VALUE;
+                                                                ClientOptions noOptions = ClientOptionsHolder.NO_OPTIONS;
+                                                                LocationConfig config = LocationConfig.DEFAULT;
+                                                                Options api = FusedLocationHelper.API;
+                                                                // The location client is created before the
+                                                                // permission check below, because the granted branch
+                                                                // calls it right away and stopTracking uses it in
+                                                                // onDestroy.
+                                                                fusedLocationClient = new FusedLocationHelper(this, this, api, noOptions, config);
+                                                                ((TextView) binding.tvLocationInfo).setSelected(true);
+                                                                // Listener indices: 0 back, 1 start route, 2 stop
+                                                                // tracking.
+                                                                binding.back.setOnClickListener(new TrackClickListener(this, 0));
+                                                                ((CardView) binding.btnStartRoute).setOnClickListener(new TrackClickListener(this, 1));
+                                                                binding.btnStopTracking.setOnClickListener(new TrackClickListener(this, 2));
+                                                                // A failed map lookup is logged and the screen stays
+                                                                // usable without a map. onMapReady is then never
+                                                                // called, and google_map stays null.
+                                                                try {
+                                                                    Fragment mapFragment = getSupportFragmentManager()
+                                                                            .findFragmentById(R.id.mapFragment);
+                                                                    SupportMapFragment fragment;
+                                                                    // instanceof is false both for null and for a
+                                                                    // fragment of another type, so either case ends in
+                                                                    // the "not found" toast.
+                                                                    if (mapFragment instanceof SupportMapFragment) {
+                                                                        fragment = (SupportMapFragment) mapFragment;
+                                                                    } else {
+                                                                        fragment = null;
+                                                                    }
+                                                                    if (fragment != null) {
+                                                                        // getMapAsync must run on the main thread. This
+                                                                        // check throws otherwise, and the surrounding catch
+                                                                        // logs it.
+                                                                        ThreadChecks.checkMainThread("getMapAsync must be called on the main thread.");
+                                                                        MapFragmentDelegate fragmentDelegate = fragment.h0;
+                                                                        MapLifecycleDelegate lifecycleDelegate = fragmentDelegate.delegate;
+                                                                        // Deliver now if the map is created, otherwise queue the callback
+                                                                        if (lifecycleDelegate != null) {
+                                                                            ((MapDelegateWrapper) lifecycleDelegate).getMapAsync(this);
+                                                                        } else {
+                                                                            fragmentDelegate.pendingCallbacks.add(this);
+                                                                        }
+                                                                    } else {
+                                                                        Toast.makeText(this, "Map fragment not found", 0).show();
+                                                                    }
+                                                                } catch (Exception e) {
+                                                                    Log.e("TrackParking", "Map init error: " + e.getMessage(), e);
+                                                                }
+                                                                // Without fine location, permission is requested
+                                                                // with request code 100 and no location is fetched
+                                                                // in this branch. Only the granted branch starts
+                                                                // getCurrentLocation.
+                                                                if (PermissionHelper.checkSelfPermission(this,
+                                                                        "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                                                                    PermissionHelper.requestPermissions(this,
+                                                                            new String[]{"android.permission.ACCESS_FINE_LOCATION"},
+                                                                            100);
+                                                                } else {
+                                                                    try {
+                                                                        // Both the success and failure listeners run on the
+                                                                        // main thread executor, so they can touch views
+                                                                        // directly.
+                                                                        LocationTask task = fusedLocationClient.getCurrentLocation();
+                                                                        LocationResultHandler resultHandler = new LocationResultHandler(1, this);
+                                                                        MultiCallback successCallback = new MultiCallback(7, resultHandler);
+                                                                        MainThreadExecutor mainExecutor = DefaultExecutors.MAIN_THREAD;
+                                                                        task.addOnSuccessListener(mainExecutor, successCallback);
+                                                                        SuccessHandler failureCallback = new SuccessHandler(1);
+                                                                        FailureListenerEntry failureEntry = new FailureListenerEntry(
+                                                                                (Executor) mainExecutor, (FailureListener) failureCallback);
+                                                                        // The failure entry is added straight to the task's
+                                                                        // listener queue. The flush call that follows
+                                                                        // handles a task that has already finished, so the
+                                                                        // entry does not wait for a completion that already
+                                                                        // happened.
+                                                                        task.listenerQueue.add(failureEntry);
+                                                                        task.flushIfComplete();
+                                                                    } catch (Exception e) {
+                                                                        Log.e("TrackParking",
+                                                                                "getCurrentLocation error: " + e.getMessage(), e);
+                                                                    }
+                                                                }
+                                                                return;
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a required view lookup returned null. The message carries the full
+        // resource name of that view.
+        String message = "Missing required view with ID: ".concat(view.getResources().getResourceName(missingId));
+        throw new NullPointerException(message);
+    }
+
+    /**
+     * Stopping here keeps location updates and map shapes from outliving the activity.
+     */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        stopTracking();
+    }
+
+    // Stops location updates and removes the circle and marker from the map
+    public final void stopTracking() {
+        // Each part is null-checked, so this can run when tracking never started. The circle and
+        // marker fields are cleared at the end, so a repeated call skips removing them.
+        LocationCallbackHolder callback = locationCallback;
+        if (callback != null) {
+            fusedLocationClient.removeLocationUpdates(callback);
+        }
+        CircleHolder circle = remCircle;
+        if (circle != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                nd circleDelegate = (CircleDelegate) circle.delegate;
+                // transaction code 1 removes the circle
+                circleDelegate.K0(circleDelegate.X(), 1);
+            } catch (RemoteException e) {
+                throw new t_2(e);
+            }
+        }
+        MarkerHolder marker = remMarker;
+        if (marker != null) {
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                nd markerDelegate = (MarkerDelegate) marker.delegate;
+                // transaction code 1 removes the marker
+                markerDelegate.K0(markerDelegate.X(), 1);
+            } catch (RemoteException e) {
+                throw new t_2(e);
+            }
+        }
+        remCircle = null;
+        remMarker = null;
+    }
+
+    /**
+     * Exactly one of the two buttons is shown. 8 is GONE and 0 is VISIBLE, so tracking=true hides
+     * start and shows stop, and false does the reverse.
+     */
+    public final void setTrackingUi(boolean tracking) {
+        View startButton = (CardView) binding.btnStartRoute;
+        int visible = 0;
+        startButton.setVisibility(tracking ? 8 : 0);
+        binding.btnStopTracking.setVisibility(!tracking ? 8 : visible);
+    }
+}
