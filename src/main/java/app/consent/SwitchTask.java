@@ -277,7 +277,7 @@ public final class SwitchTask implements Runnable {
                         throw new IllegalStateException();
                     }
                     ucmpConfigHolder.value = grouped;
-                    messaging.LoadedForm consentForm = (messaging.LoadedForm) ucmpConfigHolder.provide();
+                    messaging.LoadedForm consentForm = (messaging.LoadedForm) ucmpConfigHolder.a_4();
                     consentForm.preloaded = true;
                     MainThread.HANDLER.post(new posting.PairRunnable(formLoader, consentForm, 1, false));
                     return;

@@ -1,0 +1,5 @@
+package a6;
+
+/** An ad loader. */
+public final class b_2 {
+}

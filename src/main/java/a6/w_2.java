@@ -1,0 +1,5 @@
+package a6;
+
+/** Base of a model. */
+public abstract class w_2 {
+}

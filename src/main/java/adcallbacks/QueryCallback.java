@@ -1,0 +1,5 @@
+package adcallbacks;
+
+/** Receives generated query info. */
+public interface QueryCallback {
+}

@@ -1,0 +1,5 @@
+package adclient;
+
+/** A request to the ad service client. */
+public final class ClientRequest {
+}

@@ -1,0 +1,5 @@
+package adclient;
+
+/** The parcelled form of an ad request. */
+public final class RequestParcel {
+}

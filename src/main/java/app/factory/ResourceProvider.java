@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Makes new resources for a pool. */
+public interface ResourceProvider {
+}

@@ -1,0 +1,6 @@
+package app.support;
+
+/** What to acknowledge: the purchase token. */
+public final class AcknowledgeParams {
+    public String token;
+}

@@ -1,0 +1,5 @@
+package app.type.cache;
+
+/** A query for purchasable products. */
+public final class PurchaseQuery {
+}

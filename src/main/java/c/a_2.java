@@ -1,0 +1,5 @@
+package c;
+
+/** A billing request. */
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+package c7;
+
+/** Told the value a task succeeded with. */
+public interface h {
+    void p(Object result);
+}

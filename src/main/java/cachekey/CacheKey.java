@@ -1,0 +1,5 @@
+package cachekey;
+
+/** A key of a cached entry. */
+public interface CacheKey {
+}

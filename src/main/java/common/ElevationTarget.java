@@ -1,0 +1,5 @@
+package common;
+
+/** A view whose elevation can be animated. */
+public interface ElevationTarget {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** Writes a cache entry. */
+public interface EntryWriter {
+}

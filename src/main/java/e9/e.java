@@ -1,0 +1,5 @@
+package e9;
+
+/** A finished task. */
+public final class e {
+}

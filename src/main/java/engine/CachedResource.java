@@ -1,0 +1,6 @@
+package engine;
+
+/** A cached resource and its size in bytes. */
+public interface CachedResource {
+    int getSize();
+}

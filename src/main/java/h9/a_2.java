@@ -1,0 +1,5 @@
+package h9;
+
+/** An ad signal. */
+public final class a_2 {
+}

@@ -1,0 +1,6 @@
+package inject;
+
+/** Supplies an instance. */
+public interface InstanceSupplier {
+    Object get();
+}

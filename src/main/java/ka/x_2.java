@@ -1,0 +1,6 @@
+package ka;
+
+/** How a coroutine is started. */
+public enum x_2 {
+    UNDISPATCHED
+}

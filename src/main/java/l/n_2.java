@@ -1,0 +1,5 @@
+package l;
+
+/** A menu item. */
+public class n_2 {
+}

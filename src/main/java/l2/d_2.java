@@ -1,0 +1,6 @@
+package l2;
+
+/** The result of WebView start-up. */
+public interface d_2 {
+    Long getTotalTimeInUiThreadMillis();
+}

@@ -1,0 +1,5 @@
+package loader;
+
+/** A URL to load from. */
+public final class UrlModel {
+}

@@ -1,0 +1,6 @@
+package locstate;
+
+/** Makes a new object. */
+public interface ObjectFactory {
+    Object create();
+}

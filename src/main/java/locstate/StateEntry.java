@@ -1,0 +1,5 @@
+package locstate;
+
+/** One entry of state. */
+public final class StateEntry {
+}

@@ -1,0 +1,5 @@
+package m2;
+
+/** The app side of a JavaScript reply proxy. */
+public final class f_2 {
+}

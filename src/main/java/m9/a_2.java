@@ -1,0 +1,6 @@
+package m9;
+
+/** Provides an instance. */
+public interface a_2 {
+    Object get();
+}

@@ -1,0 +1,5 @@
+package messaging;
+
+/** Network settings for loading consent forms. */
+public final class NetworkConfig {
+}

@@ -1,0 +1,5 @@
+package na;
+
+/** Receives the values of a flow. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package o5;
+
+/** A request body. */
+public final class i {
+}

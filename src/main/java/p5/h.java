@@ -1,0 +1,5 @@
+package p5;
+
+/** An event to send. */
+public final class h {
+}

@@ -1,0 +1,5 @@
+package pairs;
+
+/** Extra settings for starting work. */
+public final class StartExtras {
+}

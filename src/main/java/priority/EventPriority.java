@@ -1,0 +1,8 @@
+package priority;
+
+/** How urgently an event is sent. */
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

@@ -1,0 +1,6 @@
+package r5;
+
+/** Provides an instance. */
+public interface b_2 {
+    Object get();
+}

@@ -1,0 +1,6 @@
+package replies;
+
+/** Receives a reply. */
+public interface ReplyCallback {
+    void accept(Object result);
+}

@@ -1,0 +1,5 @@
+package requestclient;
+
+/** A request to a service client. */
+public final class ClientRequest {
+}

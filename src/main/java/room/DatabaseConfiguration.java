@@ -1,0 +1,5 @@
+package room;
+
+/** How a database is to be opened. */
+public final class DatabaseConfiguration {
+}

@@ -1,0 +1,6 @@
+package room;
+
+/** Holds the opened database. */
+public final class DatabaseHolder {
+    public sqlite.SupportDatabase database;
+}

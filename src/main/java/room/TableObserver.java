@@ -1,0 +1,7 @@
+package room;
+
+/** Watches tables for changes; refreshTables checks them again. */
+public final class TableObserver {
+    public static void refreshTables(TableObserver observer) {
+    }
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Loads data for a model. */
+public interface s_2 {
+}

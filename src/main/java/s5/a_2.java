@@ -1,0 +1,5 @@
+package s5;
+
+/** Client metrics. */
+public final class a_2 {
+}

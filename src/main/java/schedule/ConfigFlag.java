@@ -1,0 +1,6 @@
+package schedule;
+
+/** A condition for sending. */
+public enum ConfigFlag {
+    DEVICE_IDLE
+}

@@ -1,0 +1,16 @@
+package schedule;
+
+import java.util.Set;
+
+/** When to send events of one priority: the delay, the longest wait and the conditions. */
+public final class PriorityConfig {
+    public final long delta;
+    public final long maxAllowedDelay;
+    public final Set flags;
+
+    public PriorityConfig(long delta, long maxAllowedDelay, Set flags) {
+        this.delta = delta;
+        this.maxAllowedDelay = maxAllowedDelay;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,5 @@
+package sqlite;
+
+/** An open database. */
+public interface SupportDatabase {
+}

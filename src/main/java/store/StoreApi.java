@@ -1,0 +1,5 @@
+package store;
+
+/** A data store. */
+public interface StoreApi {
+}

@@ -1,0 +1,5 @@
+package t1;
+
+/** A database transaction scope. */
+public interface h {
+}

@@ -1,0 +1,6 @@
+package timing;
+
+/** Gives the time in ms. */
+public interface TimeSource {
+    long getTime();
+}

@@ -1,0 +1,5 @@
+package uistate;
+
+/** A UI state. */
+public final class StateModel {
+}

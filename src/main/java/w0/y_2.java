@@ -1,0 +1,5 @@
+package w0;
+
+/** A store state. */
+public abstract class y_2 {
+}

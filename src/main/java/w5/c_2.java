@@ -1,0 +1,5 @@
+package w5;
+
+/** The event store. */
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+package work;
+
+/** What a worker reported. */
+public final class WorkResult {
+}

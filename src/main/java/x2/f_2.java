@@ -1,0 +1,6 @@
+package x2;
+
+/** Holds one value. */
+public final class f_2 {
+    public Object p;
+}

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX lifecycle-runtime-ktx (R8 name e0_2): e(owner) is the owner's lifecycleScope.
+package androidx.lifecycle;
+
+public final class e0_2 {
+    public static LifecycleCoroutineScopeImpl e(q_2 owner) {
+        LifecycleRegistry lifecycle = owner.getLifecycle();
+        if (lifecycle.scope == null) {
+            lifecycle.scope = new LifecycleCoroutineScopeImpl(lifecycle);
+            if (lifecycle.d == m_2.DESTROYED) {
+                lifecycle.scope.cancel();
+            } else {
+                lifecycle.a(lifecycle.scope);
+            }
+        }
+        return lifecycle.scope;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Google Maps' MapView: a plain coloured surface that hands out its GoogleMap at once.
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.util.function.Supplier;
+
+public class MapView extends FrameLayout {
+    // Makes every map a MapView or SupportMapFragment hands out; the app may set its own GoogleMap subclass here.
+    public static Supplier<GoogleMap> mapFactory = GoogleMap::new;
+
+    private GoogleMap map;
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.rgb(229, 227, 223));
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void getMapAsync(OnMapReadyCallback callback) {
+        if (map == null) {
+            map = mapFactory.get();
+        }
+        callback.onMapReady(map);
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onLowMemory() {
+    }
+
+    // Obfuscated names as the app calls them: b = onCreate, a = getMapAsync.
+    public void b(Bundle savedInstanceState) {
+        onCreate(savedInstanceState);
+    }
+
+    public void a(OnMapReadyCallback callback) {
+        getMapAsync(callback);
+    }
+}

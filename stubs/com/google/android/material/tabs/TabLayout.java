@@ -1,0 +1,107 @@
+// Stand-in for Material's TabLayout: a row of tab views; a tap or select() selects a tab and tells the c0 listeners.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+public class TabLayout extends LinearLayout {
+    public boolean S;
+    public final ArrayList<OnTabSelectedListener> c0 = new ArrayList<>();
+    private final ArrayList<Tab> tabs = new ArrayList<>();
+    private Tab selected;
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public Tab newTab() {
+        return new Tab(this);
+    }
+
+    public void addTab(Tab tab, boolean setSelected) {
+        tab.position = tabs.size();
+        tabs.add(tab);
+        addView(tab.view, new LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        if (setSelected) {
+            selectTab(tab);
+        }
+    }
+
+    public void removeAllTabs() {
+        tabs.clear();
+        removeAllViews();
+        selected = null;
+    }
+
+    public Tab getTabAt(int index) {
+        return index < 0 || index >= tabs.size() ? null : tabs.get(index);
+    }
+
+    public int getTabCount() {
+        return tabs.size();
+    }
+
+    public int getSelectedTabPosition() {
+        return selected == null ? -1 : selected.position;
+    }
+
+    public void selectTab(Tab tab) {
+        if (tab == selected) {
+            return;
+        }
+        if (selected != null) {
+            selected.view.setSelected(false);
+        }
+        selected = tab;
+        tab.view.setSelected(true);
+        for (int i = 0; i < c0.size(); i++) {
+            c0.get(i).onTabSelected(tab);
+        }
+    }
+
+    // setScrollPosition: here it selects the tab at that position.
+    public void h(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicator, boolean updateSelectedTabView) {
+        Tab tab = getTabAt(position);
+        if (tab != null) {
+            selectTab(tab);
+        }
+    }
+
+    public interface OnTabSelectedListener {
+        void onTabSelected(Tab tab);
+    }
+
+    public static class Tab {
+        private final TabLayout parent;
+        public final TextView view;
+        private int position = -1;
+
+        Tab(TabLayout parent) {
+            this.parent = parent;
+            this.view = new TextView(parent.getContext());
+            view.setOnClickListener(v -> select());
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public CharSequence getText() {
+            return view.getText();
+        }
+
+        public Tab setText(CharSequence text) {
+            view.setText(text);
+            return this;
+        }
+
+        public void select() {
+            parent.selectTab(this);
+        }
+    }
+}
