@@ -3,7 +3,7 @@ package androidx.activity;
 
 import android.content.res.Resources;
 
-public class g0_2 {
+public class g0_2 implements aa.l_2 {
     public final int kind;
 
     public g0_2(int kind) {
@@ -15,11 +15,18 @@ public class g0_2 {
         return kind == 0;
     }
 
-    /**
-     * Kind 3: reads the stored parked-car row from the given connection.
-     * TODO(Room helper): fill in the row reader here; until then it returns null (no car stored).
-     */
+    /** Kind 3: reads the stored parked car from the given connection (y1.a_2), or null when none is stored. */
+    @Override
     public Object h(Object connection) {
-        return null;
+        y1.c_2 statement = ((y1.a_2) connection).E("SELECT * FROM `ParkedCar` LIMIT 1");
+        try {
+            if (!statement.C()) {
+                return null;
+            }
+            return new app.parking.db.ParkedCar((int) statement.getLong(0), statement.getDouble(1), statement.getDouble(2),
+                    statement.getText(3), statement.getText(4), statement.getLong(5));
+        } finally {
+            statement.close();
+        }
     }
 }

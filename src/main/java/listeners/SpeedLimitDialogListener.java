@@ -44,7 +44,7 @@ public final class SpeedLimitDialogListener implements DialogInterface.OnClickLi
                 throw null;
             }
             // Shows the raw text, so "060" is displayed as typed while 60.0 is stored.
-            binding.speedLimitText.setText(obj);
+            binding.txtSpeedLimit.setText(obj);
             trackSpeedActivity.savePreference(trackSpeedActivity.speedLimit, "speedLimit");
             Toast.makeText(trackSpeedActivity, trackSpeedActivity.getString(R.string.speed_limit_updated), Toast.LENGTH_SHORT).show();
         } else {

@@ -48,7 +48,7 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
                         h.g("fusedLocationClient");
                         throw null;
                     }
-                    c4.c_2 locationCallbackHolder = trackSpeedActivity.locationCallback;
+                    app.parking.LocationCallbackHolder locationCallbackHolder = trackSpeedActivity.locationCallback;
                     if (locationCallbackHolder == null) {
                         h.g("locationCallback");
                         throw null;

@@ -20,23 +20,26 @@ public class RecyclerView extends LinearLayout {
         public void onChanged() {
             removeRows(0, holders.size());
             addRows(0, adapter.getItemCount());
+            bindRows();
         }
 
         @Override
         public void onItemRangeChanged(int positionStart, int itemCount) {
-            for (int i = positionStart; i < positionStart + itemCount; i++) {
-                adapter.onBindViewHolder(holders.get(i), i);
-            }
+            bindRows();
         }
 
+        // Positions of a batch of range calls are those of the list between calls, not of the
+        // adapter's final list, so rows are bound again from the adapter after each call.
         @Override
         public void onItemRangeInserted(int positionStart, int itemCount) {
             addRows(positionStart, itemCount);
+            bindRows();
         }
 
         @Override
         public void onItemRangeRemoved(int positionStart, int itemCount) {
             removeRows(positionStart, itemCount);
+            bindRows();
         }
 
         @Override
@@ -45,6 +48,7 @@ public class RecyclerView extends LinearLayout {
             removeViewAt(fromPosition);
             holders.add(toPosition, holder);
             addView(holder.itemView, toPosition);
+            bindRows();
         }
     };
 
@@ -70,6 +74,7 @@ public class RecyclerView extends LinearLayout {
         if (adapter != null) {
             adapter.a.registerObserver(observer);
             addRows(0, adapter.getItemCount());
+            bindRows();
         }
     }
 
@@ -91,9 +96,14 @@ public class RecyclerView extends LinearLayout {
     private void addRows(int positionStart, int itemCount) {
         for (int i = positionStart; i < positionStart + itemCount; i++) {
             ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
-            adapter.onBindViewHolder(holder, i);
             holders.add(i, holder);
             addView(holder.itemView, i);
+        }
+    }
+
+    private void bindRows() {
+        for (int i = 0; i < Math.min(holders.size(), adapter.getItemCount()); i++) {
+            adapter.onBindViewHolder(holders.get(i), i);
         }
     }
 

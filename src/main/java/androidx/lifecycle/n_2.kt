@@ -8,7 +8,7 @@ import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.widget.TextView
-import callbacks.LocationMarkerTarget
+import app.parking.CarMarkerTarget
 import app.parking.ParkingLocationUpdate
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity
 import com.app.mirrorlink.ui.activities.parking.ParkingCar
@@ -117,8 +117,8 @@ class n_2 : t9.f_2, aa.p_2 {
 
                 // Only the first address line is shown; the other lines of the Address are not
                 // used.
-                receiverCopy.binding.addressText.text = addressSuspendableFunction.getAddressLine(0)
-                receiverCopy.binding.timeText.text = (receiverCopy.getString(R.string.saving_time) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
+                receiverCopy.binding.etAddress.text = addressSuspendableFunction.getAddressLine(0)
+                receiverCopy.binding.etTime.text = (receiverCopy.getString(R.string.saving_time) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
                 return n9.j_2.a
             }
             2 -> {
@@ -130,7 +130,7 @@ class n_2 : t9.f_2, aa.p_2 {
                 if (receiverCopy != null) {
                     val latLang = LatLng(receiverCopy.latitude, receiverCopy.longitude)
 
-                    lifecycleScope.binding.timeText.text = lifecycleScope.getString(R.string.saved_at) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(receiverCopy.timestamp))
+                    lifecycleScope.binding.tvTimestamp.text = lifecycleScope.getString(R.string.saved_at) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(receiverCopy.timestamp))
 
                     lifecycleScope.googleMap?.apply {
                         c()
@@ -145,11 +145,11 @@ class n_2 : t9.f_2, aa.p_2 {
                         val requestManager = com.bumptech.glide.b_2.b(lifecycleScope).c(lifecycleScope)
                         val requestBuilder = com.bumptech.glide.m_2(requestManager.o, requestManager, Drawable::class.java, requestManager.p)
                             .y(Uri.parse(receiverCopy.imageUri))
-                        requestBuilder.x(LocationMarkerTarget(lifecycleScope, 1), requestBuilder)
+                        requestBuilder.x(CarMarkerTarget(lifecycleScope, 1), requestBuilder)
                     }
                 } else {
-                    (lifecycleScope.binding.card as MaterialCardView).visibility = View.INVISIBLE
-                    lifecycleScope.binding.addText.text = lifecycleScope.getString(R.string.add_parked_car)
+                    (lifecycleScope.binding.delete as MaterialCardView).visibility = View.INVISIBLE
+                    lifecycleScope.binding.parkingText.text = lifecycleScope.getString(R.string.add_parked_car)
                     lifecycleScope.requestLastLocation()
                 }
                 return n9.j_2.a
@@ -177,10 +177,10 @@ class n_2 : t9.f_2, aa.p_2 {
                 receiverCopy.parkedCar = carSuspendableFunction
                 // With no record only the location and time texts change.
                 if (carSuspendableFunction != null) {
-                    (receiverCopy.binding.location as TextView).text = receiverCopy.getString(R.string.parked_car_location, carSuspendableFunction.address)
+                    (receiverCopy.binding.tvLocationInfo as TextView).text = receiverCopy.getString(R.string.parked_car_location, carSuspendableFunction.address)
                 } else {
-                    (receiverCopy.binding.location as TextView).text = receiverCopy.getString(R.string.no_parked_car_record_found)
-                    receiverCopy.binding.timeText.text = receiverCopy.getString(R.string.add_parked_car)
+                    (receiverCopy.binding.tvLocationInfo as TextView).text = receiverCopy.getString(R.string.no_parked_car_record_found)
+                    receiverCopy.binding.trackingText.text = receiverCopy.getString(R.string.add_parked_car)
                 }
                 return n9.j_2.a
             }
@@ -268,7 +268,7 @@ class n_2 : t9.f_2, aa.p_2 {
     /**
      * Used by branches 1–4, whose receiver is fixed at construction time.
      */
-    constructor(receiver: Any?, argument: Any?, completion: r9.d_2, name: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: r9.d_2?, name: Int) : super(2, completion) {
         this.name = name
         this.receiver = receiver
         suspendableFunction = argument

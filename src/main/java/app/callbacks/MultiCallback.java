@@ -38,14 +38,14 @@ import com.google.android.gms.internal.play_billing.q0_2;
 import app.ui.list.MultiListAdapter;
 import ads.NativeVideoCallbacks;
 import billing.BillingManager;
-import bindings.CarParkingBinding;
-import bindings.HelpBinding;
-import bindings.SpeedLimitBinding;
+import databinding.CarParkingBinding;
+import databinding.HelpBinding;
+import databinding.SpeedLimitBinding;
 import consent.GoogleMobileAdsConsentManager;
 import h6.p2_2;
 import app.parking.CarParkingLocationHandler;
 import app.parking.LocationResultHandler;
-import startup.StartCoroutine;
+import app.parking.ActivityTask;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -86,6 +86,12 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     @Override
     public final Object a() {
         switch (this.tag) {
+            case 1: {
+                // Yes on the parked-car removal: the stored car is deleted off the main thread.
+                com.app.mirrorlink.ui.activities.parking.ParkingCar parkingCar = (com.app.mirrorlink.ui.activities.parking.ParkingCar) this.target;
+                ka.y_2.k(androidx.lifecycle.e0_2.e(parkingCar), ka.g0_2.b, new app.parking.ParkingDatabaseLoader(parkingCar, null, 0), 2);
+                return null;
+            }
             case 16: {
                 w5.h store = (w5.h) ((w5.c_2) this.target);
                 ts builder = new ts(26);
@@ -192,19 +198,19 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         // LocationResultHandler, including tag 21, which g creates.
         switch (this.tag) {
             case 2:
-                ((CarParkingLocationHandler) this.target).h(obj);
+                ((CarParkingLocationHandler) this.target).invoke(obj);
                 return;
             case 4:
-                ((CarParkingLocationHandler) this.target).h(obj);
+                ((CarParkingLocationHandler) this.target).invoke(obj);
                 return;
             case 5:
-                ((LocationResultHandler) this.target).h(obj);
+                ((LocationResultHandler) this.target).invoke(obj);
                 return;
             case 7:
-                ((LocationResultHandler) this.target).h(obj);
+                ((LocationResultHandler) this.target).invoke(obj);
                 return;
             default:
-                ((LocationResultHandler) this.target).h(obj);
+                ((LocationResultHandler) this.target).invoke(obj);
                 return;
         }
     }
@@ -223,7 +229,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         ba.h.b(list);
         // The list reference replaces the adapter's items directly, with no copy. The call that
         // follows notifies the adapter to redraw.
-        multiListAdapter.items = list;
+        multiListAdapter.context = list;
         multiListAdapter.a.b();
     }
 
@@ -308,7 +314,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         // getAndSet makes sure the start coroutine launches at most once, even if consent
         // callbacks arrive repeatedly.
         if (canRequestAds && !startActivity.proceedCalled.getAndSet(true)) {
-            ka.y_2.k(androidx.lifecycle.e0_2.e(startActivity), null, new StartCoroutine(startActivity, null, 2), 3);
+            ka.y_2.k(androidx.lifecycle.e0_2.e(startActivity), null, new ActivityTask(startActivity, null, 2), 3);
         }
         GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {
@@ -366,25 +372,25 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                     }
                     // Visibility 8 is GONE and 0 is VISIBLE. The placeholder and hint are hidden
                     // before the captured image is shown.
-                    binding.capturePlaceholder.setVisibility(8);
+                    binding.upload.setVisibility(8);
                     CarParkingBinding binding2 = carParkingActivity.binding;
                     if (binding2 == null) {
                         ba.h.g("binding");
                         throw null;
                     }
-                    binding2.captureHint.setVisibility(8);
+                    binding2.text.setVisibility(8);
                     CarParkingBinding binding3 = carParkingActivity.binding;
                     if (binding3 == null) {
                         ba.h.g("binding");
                         throw null;
                     }
-                    binding3.previewContainer.setVisibility(0);
+                    binding3.replace.setVisibility(0);
                     CarParkingBinding binding4 = carParkingActivity.binding;
                     if (binding4 == null) {
                         ba.h.g("binding");
                         throw null;
                     }
-                    binding4.capturedImage.setImageURI(carParkingActivity.imageUri);
+                    binding4.ivCarImage.setImageURI(carParkingActivity.imageUri);
                     Log.d("CarParkingActivity", "Image captured: " + carParkingActivity.imageUri);
                     break;
                 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.Toast;
 
-import app.databinding.ParkingCarBinding;
+import databinding.ParkingCarBinding;
 import app.start.ads.OpenAdLoader;
 import app.start.ads.StartRunnable;
 import app.util.CastHelper;
@@ -41,7 +41,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
  * runs the TrackParkingActivity body, and any other value runs the StartActivity body. target must
  * match kind, or the casts in create and invokeSuspend throw ClassCastException.
  */
-public final class ActivityTask extends SuspendLambda implements Function2 {
+public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final g.h target;
 
@@ -112,7 +112,7 @@ public final class ActivityTask extends SuspendLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    y8.h.f(binding.rootLayout, "Parked car info reset!").g();
+                    y8.h.f(binding.root, "Parked car info reset!").g();
                     // onResume is called directly here, outside the normal lifecycle, right after
                     // the message.
                     car.onResume();

@@ -57,7 +57,7 @@ public final class CarParkingClickListener implements View.OnClickListener {
             default: {
                 CarParkingActivity carParkingActivity = this.activity;
                 CarParkingBinding carParkingBinding = carParkingActivity.binding;
-                String string = carParkingBinding.addressInput.getText().toString();
+                String string = carParkingBinding.etAddress.getText().toString();
                 Uri uri = carParkingActivity.imageUri;
                 // A missing image URI becomes an empty string, so the blank check below rejects it
                 // the same way as a blank address.
@@ -72,7 +72,7 @@ public final class CarParkingClickListener implements View.OnClickListener {
                     // timestamp is the save time in epoch milliseconds.
                     ParkedCar parkedCar = new ParkedCar(carParkingActivity.mapController != null ? carParkingActivity.mapController.id : 1, carParkingActivity.latitude, carParkingActivity.longitude, string, uri2, System.currentTimeMillis());
                     // The write runs on Dispatchers.IO, off the main thread.
-                    Builders.launch(e0_2.e(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, null, 1), 2);
+                    Builders.launch(e0_2.e(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, 1), 2);
                     return;
                 }
                 String string2 = carParkingActivity.getString(R.string.pl_s_a_image);

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import androidx.lifecycle.e0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.google.android.gms.maps.model.LatLng;
@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import coroutines.Builders;
 import coroutines.Dispatchers;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Handles location results. Action 0 records the fix, looks up its address and starts continuous

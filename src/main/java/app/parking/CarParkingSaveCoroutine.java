@@ -4,13 +4,13 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import adapters.ListenerAdapter;
+import app.callbacks.MultiCallback;
 
 import app.parking.db.ParkedCar;
 
 import app.util.LocaleManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
@@ -23,17 +23,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import maps.GoogleMap;
 
@@ -42,7 +42,7 @@ import markers.MarkerOptions;
 import tasks.TaskExecutors;
 
 // Step 0 shows an existing record, step 1 fetches the location, step 2 reports a finished save.
-public final class CarParkingSaveCoroutine extends SuspendLambda implements Function2 {
+public final class CarParkingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CarParkingActivity activity;
     public final int step;
@@ -88,8 +88,8 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 CarParkingActivity activity = this.activity;
                 // 8 is View.GONE; the image hints are hidden once a record is shown.
-                activity.binding.imageHintIcon.setVisibility(8);
-                activity.binding.imageHintText.setVisibility(8);
+                activity.binding.upload.setVisibility(8);
+                activity.binding.text.setVisibility(8);
 
                 // A null mapController means a new entry, so no fields are filled in.
                 ParkedCar car = activity.mapController;
@@ -104,12 +104,12 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                     activity.latitude = latitude;
                     activity.longitude = longitude;
 
-                    activity.binding.addressInput.setText(address);
+                    activity.binding.etAddress.setText(address);
                     // Shows the current time in the default locale, not the record's saved
                     // timestamp.
-                    activity.binding.dateText.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
-                    activity.binding.carImage.setImageURI(activity.imageUri);
-                    activity.binding.saveButton.setText(activity.getString(R.string.update_record));
+                    activity.binding.etTime.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
+                    activity.binding.ivCarImage.setImageURI(activity.imageUri);
+                    activity.binding.btnSave.setText(activity.getString(R.string.update_record));
 
                     GoogleMap googleMap = activity.googleMap;
                     // If the map is not ready yet, only the form fields are filled.
@@ -138,7 +138,7 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
             case 1:
                 ResultKt.throwOnFailure(result);
                 CarParkingActivity activity1 = this.activity;
-                activity1.binding.locationHint.setVisibility(8);
+                activity1.binding.replace.setVisibility(8);
 
                 // 0 is PERMISSION_GRANTED. Without fine location, permission is requested with
                 // code 1001, and the location is not fetched on this pass.
@@ -146,7 +146,7 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                     PermissionCompat.requestPermissions(activity1, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1001);
                 } else {
                     // The last known location is delivered on the main thread to handler action 1.
-                    activity1.fusedLocationClient.getLastLocation().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ListenerAdapter(4, new CarParkingLocationHandler(activity1, 1)));
+                    activity1.fusedLocationClient.getLastLocation().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MultiCallback(4, new CarParkingLocationHandler(activity1, 1)));
                 }
 
                 return Unit.INSTANCE;

@@ -1,31 +1,31 @@
 package app.parking;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.google.android.gms.maps.model.LatLng;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import maps.GoogleMap;
 
 import markers.Marker;
 import markers.MarkerOptions;
 
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows one "Current Location" marker with the address as snippet and moves the camera to it.
  */
-public final class CurrentLocationCoroutine extends SuspendLambda implements Function2 {
+public final class CurrentLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CarParkingActivity activity;
     public final LatLng location;

@@ -27,13 +27,13 @@ public final class DashboardClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    int unsetValue = ParkingCarDashboard.UNSET_VALUE;
+                    int unsetValue = ParkingCarDashboard.DEFAULT_STATE;
                     dashboard.finish();
                     return;
                 }
             case 1:
                 {
-                    int unsetValue = ParkingCarDashboard.UNSET_VALUE;
+                    int unsetValue = ParkingCarDashboard.DEFAULT_STATE;
                     // Only a result of 0, which is PackageManager.PERMISSION_GRANTED, opens
                     // CarParkingActivity. Any other result launches the fine-location request
                     // instead, and this click does not navigate.
@@ -46,7 +46,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    int unsetValue = ParkingCarDashboard.UNSET_VALUE;
+                    int unsetValue = ParkingCarDashboard.DEFAULT_STATE;
                     dashboard.startActivity(new Intent(dashboard, ParkingCar.class));
                     return;
                 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.e0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.traffic.ActionClickListener;
 
@@ -28,7 +28,7 @@ import coroutines.Dispatchers;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import base.Unit;
+import kotlin.Unit;
 
 import room.DatabaseConfiguration;
 import room.DatabaseHolder;
@@ -82,7 +82,7 @@ public final class LocationResultHandler implements Function1 {
             case 1: {
                 Location loc = (Location) arg;
                 TrackParkingActivity activity = (TrackParkingActivity) target;
-                int defaultValue = TrackParkingActivity.DEFAULT_VALUE;
+                int defaultValue = TrackParkingActivity.DEFAULT_STATE;
                 if (loc != null) {
                     activity.latitude = loc.getLatitude();
                     activity.longitude = loc.getLongitude();
@@ -136,18 +136,18 @@ public final class LocationResultHandler implements Function1 {
                                     "                        \uD83C\uDF10 Google Maps:\n" +
                                     "                        https://maps.google.com/?q=" + lat + "," + lng + "\n" +
                                     "                    ");
-                            activity.binding.locationText.setText("\uD83D\uDCCD " + addressText);
+                            activity.binding.currentLocation.setText("\uD83D\uDCCD " + addressText);
                             // The share button is wired only when an address was found.
-                            activity.binding.shareButton.setOnClickListener(new ActionClickListener(3, activity, shareText));
+                            activity.binding.shareLocation.setOnClickListener(new ActionClickListener(3, activity, shareText));
                         } else {
-                            activity.binding.locationText.setText("\uD83D\uDCCD Location found\nAddress not available.");
+                            activity.binding.currentLocation.setText("\uD83D\uDCCD Location found\nAddress not available.");
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        activity.binding.locationText.setText("Error getting address");
+                        activity.binding.currentLocation.setText("Error getting address");
                     }
                 } else {
-                    activity.binding.locationText.setText("Location not available");
+                    activity.binding.currentLocation.setText("Location not available");
                 }
                 return Unit.INSTANCE;
             }

@@ -59,12 +59,12 @@ class ParkingCoroutine(
 
                 // A null result means no car is stored; kind 1 reads this field later to pick its
                 // writer mode, so it must be set first.
-                activity.mapController = RoomSupport.runOnDatabase(dao.database, true, false, g0_2(3))
+                activity.mapController = RoomSupport.runOnDatabase(dao.database, true, false, g0_2(3)) as ParkedCar?
 
                 if (activity.mapController != null) {
-                    withContext(Dispatchers.Main, ParkingUiTask(activity, null, 0))
+                    withContext(Dispatchers.Main, CarParkingSaveCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Unit)
                 } else {
-                    withContext(Dispatchers.Main, ParkingUiTask(activity, null, 1))
+                    withContext(Dispatchers.Main, CarParkingSaveCoroutine(activity, null, 1) as suspend CoroutineScope.() -> Unit)
                 }
                 return Unit
             }
@@ -92,7 +92,7 @@ class ParkingCoroutine(
                 }
 
                 // Switches to the main dispatcher only after the write has finished.
-                withContext(Dispatchers.Main, ParkingUiTask(activity, null, 2))
+                withContext(Dispatchers.Main, CarParkingSaveCoroutine(activity, null, 2) as suspend CoroutineScope.() -> Unit)
                 return Unit
             }
             2 -> {

@@ -23,7 +23,7 @@ suspend fun ParkingCar.clearParkedCars() {
     val dao = db.parkedCarDao()
     dao.deleteAll()
     // onParkedCarsCleared runs only after deleteAll has returned.
-    withContext(Dispatchers.Main) { onParkedCarsCleared() }
+    withContext(Dispatchers.Main, ActivityTask(this, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /**
@@ -41,5 +41,5 @@ suspend fun ParkingCar.loadParkedCar() {
     val db = AppDatabase.instance!!
     val dao = db.parkedCarDao()
     val parkedCar = dao.getParkedCar()
-    withContext(Dispatchers.Main) { onParkedCarLoaded(parkedCar) }
+    withContext(Dispatchers.Main) { androidx.lifecycle.n_2(parkedCar, this@loadParkedCar, null, 2).m(Unit) }
 }

@@ -33,7 +33,7 @@ suspend fun resolveAddress(
         Log.e("CarParkingActivity", "Geocoder failed: ${e.message}", e)
         "Unknown location"
     }
-    withContext(Dispatchers.Main) { activity.updateCurrentLocation(latLng, address) }
+    withContext(Dispatchers.Main, CurrentLocationCoroutine(activity, latLng, kotlin.jvm.internal.Ref.ObjectRef<Any?>().apply { element = address }, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /**
@@ -42,9 +42,9 @@ suspend fun resolveAddress(
 suspend fun ParkingCar.updateCurrentLocation(location: Location) {
     val latLng = LatLng(location.latitude, location.longitude)
     val currentAddress = withContext(Dispatchers.IO) {
-        latLng.toString()
+        androidx.lifecycle.n_2(this@updateCurrentLocation, location, null, 3).m(Unit)
     }
-    binding.currentTimeText.text = "${getString(R.string.current_time)}${
+    binding.tvTimestamp.text = "${getString(R.string.current_time)}${
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date())
     }"
     // Without a map only the time text changes; no marker is drawn.

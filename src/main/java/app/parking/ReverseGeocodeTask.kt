@@ -18,7 +18,7 @@ suspend fun reverseGeocode(
         // A null or empty result ends silently without calling back into the activity.
         val results = geocoder.getFromLocation(latitude, longitude, 1) ?: return
         val address = results.firstOrNull() ?: return
-        withContext(Dispatchers.Main) { activity.onReverseGeocodeResult(address) }
+        withContext(Dispatchers.Main) { androidx.lifecycle.n_2(activity, address, null, 1).m(Unit) }
     } catch (e: IOException) {
         // On failure the error is logged and onReverseGeocodeResult is not called.
         Log.e("CarParkingActivity", "Geocoder failed: ${e.message}", e)

@@ -45,7 +45,7 @@ public final class TrackClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 {
-                    int unsetValue = TrackParkingActivity.UNSET_VALUE;
+                    int unsetValue = TrackParkingActivity.DEFAULT_STATE;
                     activity.finish();
                     return;
                 }
@@ -77,8 +77,8 @@ public final class TrackClickListener implements View.OnClickListener {
                     }
                     // These are the coordinates the activity stored earlier. New updates arrive
                     // later on the main looper and do not affect this drawing.
-                    double userLat = activity.userLatitude;
-                    double userLng = activity.userLongitude;
+                    double userLat = activity.latitude;
+                    double userLng = activity.longitude;
                     ParkedCar parkedCar = activity.parkedCar;
                     // parkedCar was checked non-null above, and this code never clears it.
                     Intrinsics.checkNotNull(parkedCar);
@@ -147,9 +147,9 @@ public final class TrackClickListener implements View.OnClickListener {
                 return;
             default:
                 {
-                    int unsetValue = TrackParkingActivity.UNSET_VALUE;
+                    int unsetValue = TrackParkingActivity.DEFAULT_STATE;
                     // Location resources are released before the tracking UI is hidden.
-                    activity.releaseLocationResources();
+                    activity.stopTracking();
                     activity.setTrackingUiVisible(false);
                     return;
                 }

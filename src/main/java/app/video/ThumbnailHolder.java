@@ -3,7 +3,7 @@ package app.video;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.recycler.ItemHolder;
+import recycler.ItemHolder;
 
 /**
  * Row holder whose thumbnail stays null until a caller assigns it.

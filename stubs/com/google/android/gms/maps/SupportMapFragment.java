@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class SupportMapFragment extends Fragment {
-    // The map-fragment delegate the app reads (its maps.MapFragmentDelegate); not set here.
-    public Object h0;
+    // The map-fragment delegate the app reads: its map delegate hands out this fragment's map.
+    public maps.MapFragmentDelegate h0 = new maps.MapFragmentDelegate(this);
 
     private GoogleMap map;
 

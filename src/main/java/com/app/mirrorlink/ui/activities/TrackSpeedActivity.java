@@ -37,16 +37,17 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import r7.FusedLocationHelper;
 
-import u3.SpeedLimitBinding;
+import databinding.SpeedLimitBinding;
 
 import u7.ConstantsHolder;
 
 import listeners.SpeedLimitClickListener;
 import listeners.TrackingCheckListener;
 
-import w7.ViewFinder;
+import views.ViewFinder;
 
 public final class TrackSpeedActivity extends h {
+    public static final int DEFAULT_VALUE = 0;
     public FusedLocationHelper fusedLocationClient;
     public LocationCallbackHolder locationCallback;
     public MediaPlayer alarmPlayer;
@@ -258,6 +259,7 @@ public final class TrackSpeedActivity extends h {
 
         // A new callback replaces the field on every call, even when the checks below skip the
         // request.
+        if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
         locationCallback = new LocationCallbackHolder(this, 3);
 
         // Updates are requested only when this check returns 0 and the tracking switch is on. In

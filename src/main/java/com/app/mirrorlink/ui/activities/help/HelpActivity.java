@@ -38,7 +38,7 @@ import adrequest.RequestParcels;
 
 import adlog.AdLog;
 
-import adapters.ObservableAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -112,7 +112,7 @@ public final class HelpActivity extends BaseActivity {
             tabListeners.add(tabListener);
         }
         androidx.viewpager2.adapter.c_2 adapterObserver = new androidx.viewpager2.adapter.c_2(2, mediator);
-        ((ObservableAdapter) mediator.r).observable.registerObserver(adapterObserver);
+        ((RecyclerView.Adapter) mediator.r).a.registerObserver(adapterObserver);
         mediator.d();
         // This moves the tab selection to the pager's current page with no offset.
         tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);

@@ -28,7 +28,7 @@ import g.h
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import r1.LocationDialogHolder
-import u3.CarParkingBinding
+import databinding.CarParkingBinding
 import java.io.File
 import ka.y_2
 
@@ -40,17 +40,17 @@ class CarParkingActivity : h(), v7.c_2 {
     /**
      * Both coordinates stay 0.0 until a location is received.
      */
-    var latitude: Double = DEFAULT_VALUE.toDouble()
-    var longitude: Double = DEFAULT_VALUE.toDouble()
+    @JvmField var latitude: Double = DEFAULT_VALUE.toDouble()
+    @JvmField var longitude: Double = DEFAULT_VALUE.toDouble()
 
     // For camera image handling
-    var imageUri: Uri? = null
+    @JvmField var imageUri: Uri? = null
     lateinit var binding: CarParkingBinding
-    var mapController : j5.b_2? = null
+    @JvmField var mapController : app.parking.db.ParkedCar? = null
     lateinit var mapView: com.google.android.gms.maps.MapView
     lateinit var googleMap: v7.a_2
 
-    var placeholderHelper: x7.e? = null
+    @JvmField var placeholderHelper: x7.e? = null
 
     // Inflates the layout and binds its child views; the ID checked last is reported when a view is missing
     private fun initBinding() {
@@ -153,7 +153,7 @@ class CarParkingActivity : h(), v7.c_2 {
         mapView = binding.mapView
         mapView.b(savedInstanceState)
         mapView.a(this)
-        y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, null, 0), 2)
+        y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, 0), 2)
         fusedLocationClient = r7.a_2(this, this,
             r7.a_2.w, b7.b_2.a, b7.f_2.b)
 
@@ -270,7 +270,7 @@ class CarParkingActivity : h(), v7.c_2 {
         }
     }
 
-    fun launchCamera() {
+    fun selectImage() {
         // The millisecond timestamp gives each capture its own file name, so earlier photos are
         // not overwritten.
         val imageFileName = "car_image_${System.currentTimeMillis()}.jpg"

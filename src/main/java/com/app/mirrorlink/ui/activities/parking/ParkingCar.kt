@@ -1,6 +1,6 @@
 package com.app.mirrorlink.ui.activities.parking
 
-import adapters.ListenerAdapter
+import app.callbacks.MultiCallback
 import alerts.AlertDialogBuilder
 import android.Manifest
 import android.content.pm.PackageManager
@@ -28,7 +28,7 @@ import databinding.ParkingCarBinding
 import dialogs.DialogCancelListener
 import dialogs.PermissionDialogListener
 import holders.DialogHolder
-import insets.setupWindowInsets
+import app.util.CastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import location.FusedLocationHelper
@@ -38,12 +38,13 @@ import app.parking.LocationResultHandler
 import app.parking.ParkingCarClickListener
 import app.parking.ParkingDatabaseLoader
 
-class ParkingCar : AppCompatActivity(), OnMapReadyCallback {
+class ParkingCar : g.h(), OnMapReadyCallback {
     lateinit var mapView: MapView
     var mapOptions: MapOptions? = null
     lateinit var googleMap: GoogleMap
     lateinit var binding: ParkingCarBinding
     lateinit var fusedLocationClient: FusedLocationHelper
+    var latitudeLongitudePosition: com.google.android.gms.maps.model.Marker? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -79,7 +80,7 @@ class ParkingCar : AppCompatActivity(), OnMapReadyCallback {
         // are the same view.
         binding = ParkingCarBinding(main, back, btnCarParking, delete, main, boundMapView, parkingText, tvTimestamp)
         setContentView(binding.root)
-        setupWindowInsets(binding.main)
+        CastHelper.applyWindowInsets(binding.main)
 
         // This is true only after the user has denied the permission once, so they get an
         // explanation dialog instead of the system prompt. If the permission is already granted,
@@ -194,7 +195,7 @@ class ParkingCar : AppCompatActivity(), OnMapReadyCallback {
     fun requestLastLocation() {
         fusedLocationClient.lastLocation().addOnSuccessListener(
             TaskExecutors.MAIN_THREAD,
-            ListenerAdapter(5, LocationResultHandler(0, this))
+            MultiCallback(5, LocationResultHandler(0, this))
         )
     }
 

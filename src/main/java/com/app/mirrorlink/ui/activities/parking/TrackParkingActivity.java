@@ -33,7 +33,7 @@ import compat.CompatActivity;
 
 import config.Dimens;
 
-import databinding.ParkingCarBinding;
+import databinding.TrackParkingBinding;
 
 import dynamic.MapLifecycleDelegate;
 
@@ -83,10 +83,10 @@ import views.ViewFinder;
  */
 public final class TrackParkingActivity extends CompatActivity implements OnMapReadyCallback {
     public static final int DEFAULT_STATE;
-    public ParkingCarBinding binding;
+    public TrackParkingBinding binding;
     public AppDatabase database;
     public FusedLocationHelper fusedLocationClient;
-    public GoogleMap google_map;
+    public v7.a_2 googleMap;
     public ParkedCar parkedCar;
     public double latitude;
     public double longitude;
@@ -107,7 +107,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     @Override
     public final void onMapReady(GoogleMap map) {
         try {
-            google_map = map;
+            googleMap = (v7.a_2) map;
             if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 MapUiSettings uiSettings = map.getUiSettings();
                 uiSettings.enableZoomControls();
@@ -176,7 +176,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                             if (tvLocationInfo != null) {
                                                                 // The root ConstraintLayout fills both the root slot
                                                                 // and the main slot of the binding.
-                                                                binding = new ParkingCarBinding(main, back, btnStartRoute,
+                                                                binding = new TrackParkingBinding(main, back, btnStartRoute,
                                                                         btnStopTracking, main, trackingStats, trackingText,
                                                                         tvLocationInfo);
                                                                 setContentView(main);
@@ -185,12 +185,12 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 // "parked_car_db" instance, and later ones reuse
                                                                 // INSTANCE. There is no lock, so this relies on
                                                                 // onCreate running on the main thread.
-                                                                if (AppDatabase.INSTANCE == null) {
+                                                                if (AppDatabase.instance == null) {
                                                                     Context applicationContext = getApplicationContext();
-                                                                    AppDatabase.INSTANCE = (AppDatabase) com.bumptech.glide.c_2.i(applicationContext,
+                                                                    AppDatabase.instance = (AppDatabase) com.bumptech.glide.c_2.i(applicationContext,
                                                                             AppDatabase.class, "parked_car_db").b();
                                                                 }
-                                                                database = AppDatabase.INSTANCE;
+                                                                database = AppDatabase.instance;
                                                                 int dimensValue = Dimens.DEFAULT_VALUE;
                                                                 ClientOptions noOptions = ClientOptionsHolder.NO_OPTIONS;
                                                                 LocationConfig config = LocationConfig.DEFAULT;
@@ -346,7 +346,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
      * Exactly one of the two buttons is shown. 8 is GONE and 0 is VISIBLE, so tracking=true hides
      * start and shows stop, and false does the reverse.
      */
-    public final void setTrackingUi(boolean tracking) {
+    public final void setTrackingUiVisible(boolean tracking) {
         View startButton = (CardView) binding.btnStartRoute;
         int visible = 0;
         startButton.setVisibility(tracking ? 8 : 0);

@@ -29,7 +29,7 @@ import views.ViewFinder
 class TrafficSignsActivity : BaseCompatActivity() {
 
     private lateinit var recyclerView: RecyclerView
-    private lateinit var adapter: TrafficSignAdapter
+    lateinit var adapter: TrafficSignAdapter
     lateinit var binding : ActivityVideoBinding
 
 

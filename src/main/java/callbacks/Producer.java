@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Gives a value. */
+public interface Producer {
+    Object produce();
+}

@@ -1,0 +1,5 @@
+package callbacks;
+
+/** Told the answer of a service request. */
+public interface ResultCallback {
+}

@@ -1,0 +1,34 @@
+package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
+
+import androidx.activity.g0_2;
+import androidx.room.RoomDatabase;
+
+import app.db.support.RoomSupport;
+import app.parking.db.DelegatingHolder;
+import app.parking.db.ParkedCar;
+
+/** Reads and clears the stored parked car (the writers hold it as a DelegatingHolder). */
+public final class ParkedCarDao extends DelegatingHolder {
+    public final RoomDatabase database;
+
+    public ParkedCarDao(RoomDatabase database) {
+        super(0, database);
+        this.database = database;
+    }
+
+    public ParkedCar getParkedCar() {
+        return (ParkedCar) RoomSupport.runOnDatabase(database, true, false, new g0_2(3));
+    }
+
+    public void deleteAll() {
+        RoomSupport.runOnDatabase(database, false, true, connection -> {
+            y1.c_2 statement = ((y1.a_2) connection).E("DELETE FROM `ParkedCar`");
+            try {
+                statement.C();
+            } finally {
+                statement.close();
+            }
+            return null;
+        });
+    }
+}

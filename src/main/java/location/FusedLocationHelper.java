@@ -1,0 +1,30 @@
+package location;
+
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+
+import com.google.android.gms.tasks.Task;
+
+import api.Options;
+
+import tasks.LocationTask;
+
+/** The fused location client as the parking screens build it; lastLocation() and getCurrentLocation() hand out their tasks. */
+public final class FusedLocationHelper extends r7.a_2 {
+    public static final Options API = new Options();
+    public static final Options defaultSettings = new Options();
+
+    public FusedLocationHelper(Context context, Activity activity, Object api, Object options, Object settings) {
+        super(context, activity, api, options, settings);
+    }
+
+    public Task<Location> lastLocation() {
+        return getLastLocation();
+    }
+
+    @Override
+    public LocationTask<Location> getCurrentLocation() {
+        return (LocationTask<Location>) super.getCurrentLocation();
+    }
+}

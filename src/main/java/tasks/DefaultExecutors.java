@@ -1,0 +1,9 @@
+package tasks;
+
+/** Holds the main-thread executor. */
+public final class DefaultExecutors {
+    public static final MainThreadExecutor MAIN_THREAD = new MainThreadExecutor();
+
+    private DefaultExecutors() {
+    }
+}

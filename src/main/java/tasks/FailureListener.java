@@ -1,0 +1,6 @@
+package tasks;
+
+/** Told why a task failed. */
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,5 @@
+package transitions;
+
+/** How a loaded image appears in its target. */
+public interface Transition {
+}

@@ -1,0 +1,71 @@
+package y1;
+
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.TreeMap;
+
+/**
+ * A prepared statement (R8 name of androidx.sqlite's SQLiteStatement). Values are bound by
+ * 1-based index, C() steps: a query moves to its next row and says whether there was one, any
+ * other statement runs once. Columns are read by 0-based index.
+ */
+public final class c_2 implements AutoCloseable {
+    private final SQLiteDatabase database;
+    private final String sql;
+    private final TreeMap<Integer, Object> bindings = new TreeMap<>();
+    private Cursor cursor;
+
+    public c_2(SQLiteDatabase database, String sql) {
+        this.database = database;
+        this.sql = sql;
+    }
+
+    public void bindLong(int index, long value) {
+        bindings.put(index, value);
+    }
+
+    public void bindDouble(int index, double value) {
+        bindings.put(index, value);
+    }
+
+    public void bindText(int index, String value) {
+        bindings.put(index, value);
+    }
+
+    public boolean C() {
+        Object[] args = bindings.values().toArray();
+        if (DatabaseUtils.getSqlStatementType(sql) != DatabaseUtils.STATEMENT_SELECT) {
+            database.execSQL(sql, args);
+            return false;
+        }
+        if (cursor == null) {
+            String[] textArgs = new String[args.length];
+            for (int i = 0; i < args.length; i++) {
+                textArgs[i] = String.valueOf(args[i]);
+            }
+            cursor = database.rawQuery(sql, textArgs);
+        }
+        return cursor.moveToNext();
+    }
+
+    public long getLong(int column) {
+        return cursor.getLong(column);
+    }
+
+    public double getDouble(int column) {
+        return cursor.getDouble(column);
+    }
+
+    public String getText(int column) {
+        return cursor.getString(column);
+    }
+
+    @Override
+    public void close() {
+        if (cursor != null) {
+            cursor.close();
+        }
+    }
+}

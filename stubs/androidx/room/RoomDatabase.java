@@ -1,0 +1,72 @@
+// Stand-in for Room's RoomDatabase: opens its SQLite file through its generated open delegate and hands out the open database.
+package androidx.room;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public abstract class RoomDatabase {
+    private SQLiteOpenHelper openHelper;
+
+    /** The generated schema delegate (create, drop, open). */
+    protected abstract q1.a0_2 createOpenDelegate();
+
+    void init(Context context, String name) {
+        q1.a0_2 delegate = createOpenDelegate();
+        openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                y1.a_2 connection = new y1.a_2(db);
+                delegate.a(connection);
+                delegate.r(connection);
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                y1.a_2 connection = new y1.a_2(db);
+                delegate.c(connection);
+                delegate.a(connection);
+                delegate.r(connection);
+            }
+
+            @Override
+            public void onOpen(SQLiteDatabase db) {
+                delegate.s(new y1.a_2(db));
+            }
+        };
+    }
+
+    /** The open database; it is opened on first use. */
+    public SQLiteDatabase getDatabase() {
+        return openHelper.getWritableDatabase();
+    }
+
+    public static class Builder<T extends RoomDatabase> {
+        private final Context context;
+        private final Class<T> klass;
+        private final String name;
+
+        Builder(Context context, Class<T> klass, String name) {
+            this.context = context;
+            this.klass = klass;
+            this.name = name;
+        }
+
+        /** Makes the generated <name>_Impl class of the database. */
+        public T build() {
+            T database;
+            try {
+                database = klass.cast(Class.forName(klass.getName() + "_Impl").getDeclaredConstructor().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + klass.getName() + "_Impl", e);
+            }
+            database.init(context, name);
+            return database;
+        }
+
+        /** build, under its R8 name. */
+        public T b() {
+            return build();
+        }
+    }
+}
