@@ -237,6 +237,7 @@ public final class TrackSpeedActivity extends h {
         // once onCreate has finished. Only the callback from the most recent call is removed,
         // because each call replaces the field.
         fusedLocationClient.removeLocationUpdates(locationCallback);
+        if (alarmPlayer != null) alarmPlayer.release();
     }
 
     /**
