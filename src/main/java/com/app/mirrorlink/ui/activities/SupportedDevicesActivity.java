@@ -38,6 +38,7 @@ public final class SupportedDevicesActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_supported_devices);
+        findViewById(R.id.back).setOnClickListener(v -> finish());
         RecyclerView recyclerView = findViewById(R.id.recyclerCars);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // The adapter must be set before observing, since the observer fills it at once.
