@@ -196,7 +196,7 @@ class CarParkingActivity : h(), v7.c_2 {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // 100 is the request code used in fetchCurrentLocation. An empty grant array, as happens
         // when the request is interrupted, makes firstOrNull() null, so it counts as denied.
-        if (requestCode == 100 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+        if ((requestCode == 100 || requestCode == 1001) && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             fetchCurrentLocation()
         } else {
             showSnackbar(getString(R.string.location_p_denied))

@@ -1,0 +1,92 @@
+package com.app.mirrorlink.ui.activities.parking;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import androidx.room.Room;
+import app.util.LocaleManager;
+import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
+import java.util.function.BooleanSupplier;
+import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLocationManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackParkingTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ShadowLocationManager locations;
+
+    @Before
+    public void setUp() {
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(40.5);
+        location.setLongitude(-3.6);
+        locations.simulateLocation(location);
+        AppDatabase.instance = Room.databaseBuilder(app, AppDatabase.class, "parked_car_db").build();
+    }
+
+    @After
+    public void tearDown() {
+        AppDatabase.instance.getDatabase().close();
+        AppDatabase.instance = null;
+        LocaleManager.INSTANCE.homeEnabled = false;
+    }
+
+    @Test
+    public void startAndStopWithAStoredCar() throws Exception {
+        AppDatabase.instance.getDatabase().execSQL("INSERT INTO ParkedCar VALUES (1, 40.4, -3.7, '1 Main St', 'content://car', 0)");
+        TrackParkingActivity activity = Robolectric.buildActivity(TrackParkingActivity.class).setup().get();
+        waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
+                .equals(app.getString(R.string.parked_car_location, "1 Main St")));
+
+        activity.binding.btnStartRoute.performClick();
+        assertEquals("Your Location", activity.googleMap.getMarkers().get(0).getTitle());
+        assertEquals("Parked Car", activity.googleMap.getMarkers().get(1).getTitle());
+        assertEquals(1, activity.googleMap.getPolylines().size());
+        assertEquals(View.VISIBLE, activity.binding.btnStopTracking.getVisibility());
+        assertEquals(View.GONE, activity.binding.btnStartRoute.getVisibility());
+        assertTrue(locations.getLocationUpdateListeners().size() > 0);
+
+        activity.binding.btnStopTracking.performClick();
+        assertEquals(View.VISIBLE, activity.binding.btnStartRoute.getVisibility());
+        assertEquals(View.GONE, activity.binding.btnStopTracking.getVisibility());
+        assertEquals(0, locations.getLocationUpdateListeners().size());
+    }
+
+    @Test
+    public void startWithNoCarOpensTheParkingForm() throws Exception {
+        TrackParkingActivity activity = Robolectric.buildActivity(TrackParkingActivity.class).setup().get();
+        waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
+                .equals(app.getString(R.string.no_parked_car_record_found)));
+
+        activity.binding.btnStartRoute.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CarParkingActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+        assertTrue(LocaleManager.INSTANCE.homeEnabled);
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
