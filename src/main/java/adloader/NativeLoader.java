@@ -4,7 +4,7 @@ import android.content.Context;
 
 import adrequest.LoaderBuilderRemote;
 
-/** A native ad loader: remote loads the ads (none ever fills). */
+/** Stand-in for a native ad loader: remote loads the ads, and none ever fills. */
 public final class NativeLoader {
     public final Context context;
     public final LoaderBuilderRemote remote;

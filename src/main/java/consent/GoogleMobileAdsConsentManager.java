@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.callbacks.MultiCallback;
 
-/** Gathers the user's consent for ads; consentInformation says whether ads may be requested. */
+/** Stand-in for the consent gathering: not required, so ads may be requested; consentInformation says so. */
 public final class GoogleMobileAdsConsentManager {
     public final q7.l0 consentInformation;
 

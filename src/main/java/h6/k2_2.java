@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.yn;
 import java.util.ArrayList;
 
 /**
- * The Mobile Ads start-up manager (the app's R8 name), one per process. a guards b (loaders waiting
+ * Stand-in for the Mobile Ads start-up manager (the app's R8 name), one per process. a guards b (loaders waiting
  * for start-up), c (starting) and d (started); e guards the start-up itself. Ads are not rebuilt:
  * start-up only marks the manager started and tells the waiting loaders.
  */
