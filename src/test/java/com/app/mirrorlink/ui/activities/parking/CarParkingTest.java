@@ -7,28 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.database.DatabaseUtils;
 import android.graphics.ImageDecoder;
 import android.location.Address;
 import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
-import android.os.Environment;
-import android.os.Looper;
-import androidx.core.content.FileProvider;
 import androidx.room.Room;
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
-import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
-import javax.imageio.ImageIO;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 import org.junit.After;
 import org.junit.Before;
@@ -69,22 +58,13 @@ public class CarParkingTest {
 
     @Before
     public void setUp() {
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        LocationManager manager = (LocationManager) app.getSystemService(Application.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(40.4);
-        location.setLongitude(-3.7);
-        shadowOf(manager).simulateLocation(location);
+        ParkingTests.feedLocation(app, 40.4, -3.7);
         y8.h.shown = null;
     }
 
     @After
     public void tearDown() {
-        if (AppDatabase.instance != null) {
-            AppDatabase.instance.getDatabase().close();
-            AppDatabase.instance = null;
-        }
+        ParkingTests.closeDatabase();
     }
 
     @Test
@@ -93,68 +73,47 @@ public class CarParkingTest {
         dashboard.binding.addParking.performClick();
         CarParkingActivity activity = Robolectric.buildActivity(CarParkingActivity.class,
                 shadowOf(dashboard).getNextStartedActivity()).setup().get();
-        waitFor(() -> activity.binding.etAddress.getText().toString().equals("1 Main St")
+        ParkingTests.waitFor(() -> activity.binding.etAddress.getText().toString().equals("1 Main St")
                 && !activity.googleMap.getMarkers().isEmpty());
         assertEquals("Current Location", activity.googleMap.getMarkers().get(0).getTitle());
 
         activity.binding.upload.performClick();
-        writePhoto(activity.imageUri);
+        ParkingTests.writePhoto(app, activity.imageUri);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         assertNotNull(activity.binding.ivCarImage.getDrawable());
 
         assertEquals(app.getString(R.string.car_saved_s), save(activity));
-        assertEquals(1, rows());
+        assertEquals(1, ParkingTests.rows());
         assertEquals("1 Main St", AppDatabase.instance.parkedCarDao().getParkedCar().address);
     }
 
     @Test
     public void saveUpdatesTheStoredCar() throws Exception {
-        File file = new File(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "car.png");
-        file.getParentFile().mkdirs();
-        Uri photo = FileProvider.getUriForFile(app, app.getPackageName() + ".provider", file);
-        writePhoto(photo);
+        Uri photo = ParkingTests.storedPhoto(app);
         AppDatabase.instance = Room.databaseBuilder(app, AppDatabase.class, "parked_car_db").build();
         AppDatabase.instance.getDatabase().execSQL("INSERT INTO ParkedCar VALUES (1, 40.4, -3.7, '1 Main St', ?, 1000)",
                 new Object[]{photo.toString()});
 
         CarParkingActivity activity = Robolectric.buildActivity(CarParkingActivity.class).setup().get();
-        waitFor(() -> activity.binding.btnSave.getText().toString().equals(app.getString(R.string.update_record)));
+        ParkingTests.waitFor(() -> activity.binding.btnSave.getText().toString().equals(app.getString(R.string.update_record)));
         assertNotNull(activity.binding.ivCarImage.getDrawable());
 
         assertEquals(app.getString(R.string.record_updated), save(activity));
-        assertEquals(1, rows());
+        assertEquals(1, ParkingTests.rows());
         assertTrue(AppDatabase.instance.parkedCarDao().getParkedCar().timestamp > 1000);
     }
 
     @Test
     public void saveWithoutPhotoStoresNothing() throws Exception {
         CarParkingActivity activity = Robolectric.buildActivity(CarParkingActivity.class).setup().get();
-        waitFor(() -> activity.binding.etAddress.getText().length() > 0 && AppDatabase.instance != null);
+        ParkingTests.waitFor(() -> activity.binding.etAddress.getText().length() > 0 && AppDatabase.instance != null);
         assertEquals(app.getString(R.string.pl_s_a_image), save(activity));
-        assertEquals(0, rows());
-    }
-
-    private void writePhoto(Uri uri) throws Exception {
-        try (OutputStream out = app.getContentResolver().openOutputStream(uri)) {
-            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", out);
-        }
+        assertEquals(0, ParkingTests.rows());
     }
 
     private static CharSequence save(CarParkingActivity activity) throws Exception {
         activity.binding.btnSave.performClick();
-        waitFor(() -> y8.h.shown != null);
+        ParkingTests.waitFor(() -> y8.h.shown != null);
         return y8.h.shown.text;
-    }
-
-    private static long rows() {
-        return DatabaseUtils.queryNumEntries(AppDatabase.instance.getDatabase(), "ParkedCar");
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

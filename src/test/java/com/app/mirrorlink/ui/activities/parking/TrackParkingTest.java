@@ -6,14 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import androidx.room.Room;
 import app.util.LocaleManager;
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
-import java.util.function.BooleanSupplier;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 import org.junit.After;
 import org.junit.Before;
@@ -31,20 +27,13 @@ public class TrackParkingTest {
 
     @Before
     public void setUp() {
-        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
-        locations = shadowOf((LocationManager) app.getSystemService(Application.LOCATION_SERVICE));
-        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(40.5);
-        location.setLongitude(-3.6);
-        locations.simulateLocation(location);
+        locations = ParkingTests.feedLocation(app, 40.5, -3.6);
         AppDatabase.instance = Room.databaseBuilder(app, AppDatabase.class, "parked_car_db").build();
     }
 
     @After
     public void tearDown() {
-        AppDatabase.instance.getDatabase().close();
-        AppDatabase.instance = null;
+        ParkingTests.closeDatabase();
         LocaleManager.INSTANCE.homeEnabled = false;
     }
 
@@ -52,7 +41,7 @@ public class TrackParkingTest {
     public void startAndStopWithAStoredCar() throws Exception {
         AppDatabase.instance.getDatabase().execSQL("INSERT INTO ParkedCar VALUES (1, 40.4, -3.7, '1 Main St', 'content://car', 0)");
         TrackParkingActivity activity = Robolectric.buildActivity(TrackParkingActivity.class).setup().get();
-        waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
+        ParkingTests.waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
                 .equals(app.getString(R.string.parked_car_location, "1 Main St")));
 
         activity.binding.btnStartRoute.performClick();
@@ -72,7 +61,7 @@ public class TrackParkingTest {
     @Test
     public void startWithNoCarOpensTheParkingForm() throws Exception {
         TrackParkingActivity activity = Robolectric.buildActivity(TrackParkingActivity.class).setup().get();
-        waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
+        ParkingTests.waitFor(() -> activity.binding.tvLocationInfo.getText().toString()
                 .equals(app.getString(R.string.no_parked_car_record_found)));
 
         activity.binding.btnStartRoute.performClick();
@@ -80,13 +69,5 @@ public class TrackParkingTest {
         assertEquals(CarParkingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue(LocaleManager.INSTANCE.homeEnabled);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
