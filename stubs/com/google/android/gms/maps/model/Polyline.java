@@ -1,29 +1,10 @@
-// Stand-in for Google Maps' Polyline: a line kept by the map.
+// Stand-in for Google Maps' Polyline: a line kept by the map, drawn from its options.
 package com.google.android.gms.maps.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Polyline {
-    private final List<LatLng> points;
-    private final float width;
-    private final int color;
+    public final PolylineOptions options;
 
     public Polyline(PolylineOptions options) {
-        points = new ArrayList<>(options.getPoints());
-        width = options.getWidth();
-        color = options.getColor();
-    }
-
-    public List<LatLng> getPoints() {
-        return points;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public int getColor() {
-        return color;
+        this.options = options;
     }
 }
