@@ -54,6 +54,9 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
                         throw null;
                     }
                     fusedLocationHelper.f(locationCallbackHolder);
+                    // No fix comes any more, so a sounding alarm stops here.
+                    if (trackSpeedActivity.alarmActive && trackSpeedActivity.alarmPlayer != null) trackSpeedActivity.alarmPlayer.stop();
+                    trackSpeedActivity.alarmActive = false;
                 }
                 break;
             }

@@ -1,10 +1,12 @@
-// Stand-in for AndroidX RecyclerView: shows one row per adapter item as a plain list and applies the adapter's notify calls to the rows at once.
+// Stand-in for AndroidX RecyclerView: shows one row per adapter item as a plain list that a drag scrolls, and applies the adapter's notify calls to the rows at once.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.database.Observable;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -15,6 +17,8 @@ public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    private float downY;
+    private int downScroll;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -87,6 +91,45 @@ public class RecyclerView extends LinearLayout {
         if (layoutManager instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) layoutManager).orientation);
         }
+    }
+
+    // Rows keep their full height and scroll within the height the parent gives, as a vertical
+    // RecyclerView's do; a drag scrolls them and a tap still reaches the row under it.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        setMeasuredDimension(getMeasuredWidth(), resolveSize(getMeasuredHeight(), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        scrollTo(0, getScrollY());
+    }
+
+    @Override
+    protected int computeVerticalScrollRange() {
+        return getChildCount() == 0 ? 0 : getChildAt(getChildCount() - 1).getBottom() + getPaddingBottom();
+    }
+
+    @Override
+    public void scrollTo(int x, int y) {
+        super.scrollTo(x, Math.max(0, Math.min(y, computeVerticalScrollRange() - getHeight())));
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downY = event.getY();
+            downScroll = getScrollY();
+        }
+        return Math.abs(event.getY() - downY) > ViewConfiguration.get(getContext()).getScaledTouchSlop() && onTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        scrollTo(0, downScroll + Math.round(downY - event.getY()));
+        return true;
     }
 
     /** Called before a child view is taken out (dispatchChildDetached); nothing to do here. */

@@ -1,7 +1,9 @@
-// Stand-in for Material's TabLayout: a row of tab views; a tap or select() selects a tab and tells the c0 listeners.
+// Stand-in for Material's TabLayout: a row of tab views with a bar under the selected one; a tap or select() selects a tab and tells the c0 listeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -13,10 +15,22 @@ public class TabLayout extends LinearLayout {
     public final ArrayList<OnTabSelectedListener> c0 = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selected;
+    private final Paint indicator = new Paint();
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
+        indicator.setColor(0xFF1E88E5);
+    }
+
+    // The selected tab's indicator, as the library draws it by default: a solid bar along its bottom.
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (selected != null) {
+            canvas.drawRect(selected.view.getLeft(), getHeight() - 3 * getResources().getDisplayMetrics().density,
+                    selected.view.getRight(), getHeight(), indicator);
+        }
     }
 
     public Tab newTab() {
@@ -59,6 +73,7 @@ public class TabLayout extends LinearLayout {
         }
         selected = tab;
         tab.view.setSelected(true);
+        invalidate();
         for (int i = 0; i < c0.size(); i++) {
             c0.get(i).onTabSelected(tab);
         }

@@ -98,6 +98,8 @@ public class TrackSpeedTest {
         drive(25f);
         player = activity.alarmPlayer;
         assertTrue(player.isPlaying());
+        activity.binding.trackingSwitch.performClick();
+        assertFalse(player.isPlaying() || activity.alarmActive);
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }

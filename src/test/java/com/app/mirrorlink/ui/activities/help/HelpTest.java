@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,10 +26,16 @@ public class HelpTest {
         String shown = "";
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getVisibility() == View.VISIBLE) {
-                shown += ((TextView) ((ViewGroup) pager.getChildAt(i)).getChildAt(0)).getText();
+                shown += ((TextView) ((ViewGroup) ((ViewGroup) pager.getChildAt(i)).getChildAt(0)).getChildAt(0)).getText();
             }
         }
         return shown;
+    }
+
+    private static float indicatorLeft(TabLayout tabs) {
+        Canvas canvas = new Canvas();
+        tabs.draw(canvas);
+        return shadowOf(canvas).getDrawnRect(0).left;
     }
 
     @Test
@@ -43,8 +50,10 @@ public class HelpTest {
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals("Questions", shownPage(activity));
 
+        float second = indicatorLeft(tabs);
         tabs.getChildAt(2).performClick();
         assertEquals("Contact us", shownPage(activity));
+        assertTrue(indicatorLeft(tabs) > second);
 
         activity.findViewById(R.id.buttonBack).performClick();
         assertEquals(1, tabs.getSelectedTabPosition());

@@ -3,8 +3,12 @@ package com.app.mirrorlink.ui.activities.traffic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +48,9 @@ public class TrafficSignsTest {
     public void listFilterAndDetail() {
         assertEquals(34, list.getChildCount());
         assertEquals("Airport", name(0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10, -5000, 0));
+        assertTrue(list.getChildAt(33).getGlobalVisibleRect(new Rect()));
 
         search.setText("stop");
         assertEquals(1, list.getChildCount());
@@ -56,6 +63,9 @@ public class TrafficSignsTest {
         assertTrue(sheet.isShowing());
         assertEquals("Stop", ((TextView) sheet.findViewById(R.id.signTitle)).getText().toString());
         assertEquals(activity.getString(R.string.s32), ((TextView) sheet.findViewById(R.id.signDetails)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // Full width, so that the description wraps into lines that the sheet's height holds.
+        assertEquals(list.getWidth(), sheet.getWindow().getDecorView().getWidth());
 
         search.setText("");
         assertEquals(34, list.getChildCount());
