@@ -6,6 +6,8 @@ import android.widget.Toast;
 
 import ba.h;
 
+import kotlin.text.StringsKt;
+
 import com.app.mirrorlink.ui.activities.TrackSpeedActivity;
 
 import databinding.SpeedLimitBinding;
@@ -32,12 +34,11 @@ public final class SpeedLimitDialogListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = TrackSpeedActivity.DEFAULT_VALUE;
         String obj = this.input.getText().toString();
-        int length = obj.length();
+        Float limit = StringsKt.toFloatOrNull(obj);
         TrackSpeedActivity trackSpeedActivity = this.activity;
-        // Only empty text is rejected here. Text that parseFloat cannot read throws
-        // NumberFormatException.
-        if (length > 0) {
-            trackSpeedActivity.speedLimit = Float.parseFloat(obj);
+        // Empty text, and text that is not a number such as a lone ".", is rejected here.
+        if (limit != null) {
+            trackSpeedActivity.speedLimit = limit;
             SpeedLimitBinding binding = trackSpeedActivity.binding;
             if (binding == null) {
                 h.g("binding");

@@ -275,7 +275,7 @@ public class CompositeHandler implements FileResolver, ObjectFactory, ClientCall
         int top = (tabView.getTop() + tabView.getBottom()) / 2;
         int i = contentWidth / 2;
         int i2 = contentHeight / 2;
-        return new RectF(left - i, top - i2, left + i, top + left / 2);
+        return new RectF(left - i, top - i2, left + i, top + i2);
     }
 
     @Override

@@ -234,8 +234,8 @@ public final class TrackSpeedActivity extends h {
     public final void onDestroy() {
         super.onDestroy();
         // locationCallback is set by the startLocationUpdates call in onCreate, so it is non-null
-        // once onCreate has finished. Only the callback from the most recent call is removed,
-        // because each call replaces the field.
+        // once onCreate has finished. Each call removes the previous callback before replacing
+        // the field, so removing the last one stops every update.
         fusedLocationClient.removeLocationUpdates(locationCallback);
         if (alarmPlayer != null) alarmPlayer.release();
     }
@@ -258,8 +258,8 @@ public final class TrackSpeedActivity extends h {
         // High-accuracy request with a 2 second interval
         LocationRequest locationRequest = new LocationRequest(100, 2000L, 2000L, Math.max(0L, 2000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 0.0f, true, 2000L, 0, 0, false, new WorkSource(null), null);
 
-        // A new callback replaces the field on every call, even when the checks below skip the
-        // request.
+        // The previous callback's updates are removed, and a new callback replaces the field on
+        // every call, even when the checks below skip the request.
         if (locationCallback != null) fusedLocationClient.removeLocationUpdates(locationCallback);
         locationCallback = new LocationCallbackHolder(this, 3);
 

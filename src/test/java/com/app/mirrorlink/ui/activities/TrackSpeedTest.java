@@ -71,14 +71,21 @@ public class TrackSpeedTest {
         drive(25f);
         assertEquals("90", activity.binding.txtSpeed.getText().toString());
         controller.pause().stop().destroy();
-        TrackSpeedActivity reopened = Robolectric.buildActivity(TrackSpeedActivity.class).setup().get();
+        ActivityController<TrackSpeedActivity> again = Robolectric.buildActivity(TrackSpeedActivity.class).setup();
+        TrackSpeedActivity reopened = again.get();
         assertEquals("60", reopened.binding.txtSpeedLimit.getText().toString());
         assertTrue(reopened.binding.trackingSwitch.isChecked());
+        // Each resume with tracking on starts updates again; none outlives the screen.
+        again.pause().resume().pause().stop().destroy();
+        assertEquals(0, shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().size());
     }
 
     @Test
-    public void emptyLimitIsRejected() {
+    public void emptyOrNonNumericLimitIsRejected() {
         setLimit("");
+        assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
+        assertEquals("50", activity.binding.txtSpeedLimit.getText().toString());
+        setLimit(".");
         assertEquals("Invalid input", ShadowToast.getTextOfLatestToast());
         assertEquals("50", activity.binding.txtSpeedLimit.getText().toString());
     }

@@ -19,6 +19,7 @@ import compat.CompatActivity;
 
 import app.util.CastHelper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
@@ -97,8 +98,11 @@ public final class GamesActivity extends CompatActivity {
                                                         // Loading runs on a new single-thread executor each
                                                         // time the activity is created, so the list fills in
                                                         // after onCreate returns. The binding is assigned
-                                                        // before the task starts.
-                                                        Executors.newSingleThreadExecutor().execute(new LoadGamesTask(this, DEFAULT_CODE));
+                                                        // before the task starts. It is shut down at once:
+                                                        // it still runs the task, then ends its thread.
+                                                        ExecutorService loader = Executors.newSingleThreadExecutor();
+                                                        loader.execute(new LoadGamesTask(this, DEFAULT_CODE));
+                                                        loader.shutdown();
 
                                                         // Connect button
                                                         binding.connect.setOnClickListener(new GamesClickListener(this, 1));

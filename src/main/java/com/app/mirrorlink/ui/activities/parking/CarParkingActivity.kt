@@ -186,6 +186,7 @@ class CarParkingActivity : h(), v7.c_2 {
     override fun onPause() {
         super.onPause()
         fusedLocationClient.f(locationCallback)
+        mapView.onPause()
     }
 
     override fun onRequestPermissionsResult(
@@ -210,12 +211,21 @@ class CarParkingActivity : h(), v7.c_2 {
 
         // Returning from the location settings screen lands here. Once GPS is on, the prompt
         // stored in LocationDialogHolder is dismissed and cleared, and the location is fetched
-        // again.
+        // again. Without the permission nothing is fetched: the permission prompt closing resumes
+        // this screen too, so asking here would ask again and again.
         if (isGpsEnabled) {
             LocationDialogHolder.dialog ?.dismiss ()
             LocationDialogHolder.dialog = null
-            fetchCurrentLocation()
+            if (e0.b_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                fetchCurrentLocation()
+            }
         }
+        mapView.onResume()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mapView.onDestroy()
     }
     /**
      * Requires ACCESS_FINE_LOCATION and GPS enabled; if either is missing, this asks for it

@@ -296,6 +296,19 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     }
 
     /**
+     * 100 is the code onCreate asks with. Once fine location is granted, the screen is built
+     * again, so that its granted branch fetches the location and onMapReady turns the map
+     * controls on.
+     */
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 100 && grantResults.length > 0 && grantResults[0] == 0) {
+            recreate();
+        }
+    }
+
+    /**
      * Stopping here keeps location updates and map shapes from outliving the activity.
      */
     @Override

@@ -100,11 +100,11 @@ class TrafficSignsActivity : BaseCompatActivity() {
         val connectivityManager =
             getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         // activeNetwork is null when there is no default network. getNetworkCapabilities then
-        // returns null, so the check below falls through to its else branch.
+        // returns null, and the ad layout is hidden.
         val network = connectivityManager.activeNetwork
         val capabilities = connectivityManager.getNetworkCapabilities(network)
 
-        if (capabilities != null && (
+        if (capabilities == null || !(
                     capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                             capabilities.hasTransport(
                                 NetworkCapabilities.TRANSPORT_WIFI

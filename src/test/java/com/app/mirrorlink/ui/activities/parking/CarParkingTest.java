@@ -2,11 +2,13 @@ package com.app.mirrorlink.ui.activities.parking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.graphics.ImageDecoder;
 import android.location.Address;
 import android.location.Geocoder;
@@ -26,9 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowImageDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +113,18 @@ public class CarParkingTest {
         ParkingTests.waitFor(() -> activity.binding.etAddress.getText().length() > 0 && AppDatabase.instance != null);
         assertEquals(app.getString(R.string.pl_s_a_image), save(activity));
         assertEquals(0, ParkingTests.rows());
+    }
+
+    @Test
+    public void deniedLocationIsAskedForOnce() {
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ActivityController<CarParkingActivity> controller = Robolectric.buildActivity(CarParkingActivity.class).create();
+        PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        // The prompt closing resumes the screen, and so does the denial.
+        controller.start().resume();
+        controller.get().onRequestPermissionsResult(100, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
     }
 
     private static CharSequence save(CarParkingActivity activity) throws Exception {

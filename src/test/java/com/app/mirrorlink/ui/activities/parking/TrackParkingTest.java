@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 import androidx.room.Room;
 import app.util.LocaleManager;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,18 @@ public class TrackParkingTest {
         assertEquals(CarParkingActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
         assertTrue(LocaleManager.INSTANCE.homeEnabled);
+    }
+
+    @Test
+    public void grantingLocationFetchesIt() throws Exception {
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION");
+        ActivityController<TrackParkingActivity> controller = Robolectric.buildActivity(TrackParkingActivity.class).setup();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        controller.get().onRequestPermissionsResult(100, new String[]{"android.permission.ACCESS_FINE_LOCATION"},
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        ParkingTests.waitFor(() -> controller.get().binding.tvLocationInfo.getText().toString()
+                .equals(app.getString(R.string.no_parked_car_record_found)));
+        assertTrue(controller.get().googleMap.getUiSettings().isMyLocationButtonEnabled());
     }
 }

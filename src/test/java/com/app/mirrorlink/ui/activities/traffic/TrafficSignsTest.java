@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Rect;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -97,5 +99,13 @@ public class TrafficSignsTest {
             assertEquals("query '" + query + "'", expected, shown);
         }
         assertEquals(34, list.getChildCount());
+    }
+
+    @Test
+    public void adLayoutShowsOnlineAndIsGoneOffline() {
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.adLayout).getVisibility());
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).setDefaultNetworkActive(false);
+        TrafficSignsActivity offline = Robolectric.buildActivity(TrafficSignsActivity.class).setup().get();
+        assertEquals(View.GONE, offline.findViewById(R.id.adLayout).getVisibility());
     }
 }
