@@ -6,19 +6,19 @@ import java.util.ArrayList;
 public class x_2 {
     public static final Object k = new Object();
     public volatile Object e = k;
-    private final ArrayList<y_2> observers = new ArrayList<>();
+    private final ArrayList<Observer> observers = new ArrayList<>();
 
     public void f(Object value) {
         e = value;
-        for (y_2 observer : new ArrayList<>(observers)) {
-            observer.d(value);
+        for (Observer observer : new ArrayList<>(observers)) {
+            observer.onChanged(value);
         }
     }
 
-    public void observe(q_2 owner, y_2 observer) {
+    public void observe(q_2 owner, Observer observer) {
         observers.add(observer);
         if (e != k) {
-            observer.d(e);
+            observer.onChanged(e);
         }
     }
 }

@@ -70,7 +70,7 @@ import ka.w0_2;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
-public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, androidx.lifecycle.y_2, q6.b_2 {
+public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, androidx.lifecycle.Observer, q6.b_2 {
     /**
      * The tag selects the branch in each dispatching method. Each branch casts the target to its
      * own type, so a tag paired with the wrong target fails with ClassCastException.
@@ -216,7 +216,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         SupportedDevicesActivity supportedDevicesActivity = (SupportedDevicesActivity) this.target;
         List list = (List) obj;
         MultiListAdapter multiListAdapter = supportedDevicesActivity.adapterCars;

@@ -24,7 +24,7 @@ import androidx.fragment.app.k0_2;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.t_2;
 import androidx.lifecycle.q_2;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.Observer;
 
 import b3.m_2;
 
@@ -83,7 +83,7 @@ import v4.j_2;
 
 import y8.f_2;
 
-public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageListenerBoundaryInterface, WebViewStartUpConfigBoundaryInterface, i0_2, g9.b_2, j31, v4.k_2 {
+public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessageListenerBoundaryInterface, WebViewStartUpConfigBoundaryInterface, i0_2, g9.b_2, j31, v4.k_2 {
    public static DelegatingHolder instance = null;
    public final int kind;
    public final Object target;
@@ -267,7 +267,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
    }
 
    @Override
-   public void d(Object value) {
+   public void onChanged(Object value) {
       q_2 owner = (q_2)value;
       p_2 fragment = (p_2)this.target;
       if (owner != null && fragment.m0) {
