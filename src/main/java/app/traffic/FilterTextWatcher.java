@@ -3,7 +3,7 @@ package app.traffic;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.TrafficSignAdapter;
 
@@ -392,18 +392,15 @@ public final class FilterTextWatcher implements TextWatcher {
                 String obj2 = TextOps.trim(charSequence.toString()).toString();
                 SupportedDevicesActivity supportedDevicesActivity = (SupportedDevicesActivity) this.owner;
                 ParkingViewModel viewModel = (ParkingViewModel) supportedDevicesActivity.viewModel.getValue();
-                x_2 sourceLive = viewModel.parkedCarsLive;
-                x_2 targetLive = viewModel.recentCarsLive;
+                MutableLiveData sourceLive = viewModel.parkedCarsLive;
+                MutableLiveData targetLive = viewModel.recentCarsLive;
                 List list1;
                 if (obj2.length() == 0) {
-                    // With an empty query the whole parked list is published as is. A value equal
-                    // to x_2.k is treated as no list.
-                    Object gist = sourceLive.e;
-                    Object obj3 = gist != x_2.k ? gist : null;
-                    list1 = (List) obj3;
+                    // With an empty query the whole parked list is published as is. A value never
+                    // set reads as no list.
+                    list1 = (List) sourceLive.getValue();
                 } else {
-                    Object obj4 = sourceLive.e;
-                    Iterable iterable = (List) (obj4 == x_2.k ? null : obj4);
+                    Iterable iterable = (List) sourceLive.getValue();
                     // With no parked list there is nothing to filter, so null is published.
                     if (iterable != null) {
                         ArrayList filtered = new ArrayList();
@@ -421,7 +418,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 }
                 // The result, possibly null, goes to recentCarsLive; parkedCarsLive is not changed
                 // here.
-                targetLive.f(list1);
+                targetLive.setValue(list1);
         }
     }
 }

@@ -1,21 +1,21 @@
 package app.parking.viewmodel;
 
 import androidx.lifecycle.l0;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
 public final class ParkingViewModel extends l0 {
 
-    public final x_2 parkedCarsLive = new x_2();
-    public final x_2 recentCarsLive = new x_2();
+    public final MutableLiveData parkedCarsLive = new MutableLiveData();
+    public final MutableLiveData recentCarsLive = new MutableLiveData();
 
     public ParkingViewModel() {
         List allCarsList = v3.a_2.a;
         List completedCarsList = v3.a_2.a;
         // Both live values start from the same list, taken from v3.a_2.a.
-        this.parkedCarsLive.f(completedCarsList);
-        this.recentCarsLive.f(completedCarsList);
+        this.parkedCarsLive.setValue(completedCarsList);
+        this.recentCarsLive.setValue(completedCarsList);
     }
 
 }
