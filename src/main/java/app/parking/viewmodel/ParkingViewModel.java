@@ -1,11 +1,11 @@
 package app.parking.viewmodel;
 
-import androidx.lifecycle.l0;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-public final class ParkingViewModel extends l0 {
+public final class ParkingViewModel extends ViewModel {
 
     public final MutableLiveData parkedCarsLive = new MutableLiveData();
     public final MutableLiveData recentCarsLive = new MutableLiveData();
