@@ -12,12 +12,12 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.m_2;
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q_2;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements q_2, p0_2 {
+public class ComponentActivity extends Activity implements q_2, ViewModelStoreOwner {
     private static final int FIRST_REQUEST_CODE = 0x8000;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();

@@ -2,7 +2,7 @@ package listeners;
 
 import aa.a_2;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
 
@@ -29,7 +29,7 @@ public final class ProviderAdapter implements a_2 {
         switch (i) {
             case 0:
                 // The cast throws if viewModelOwner holds any other type.
-                return (p0_2) this.supportedDevicesActivity.viewModelOwner.getValue();
+                return (ViewModelStoreOwner) this.supportedDevicesActivity.viewModelOwner.getValue();
             case 1:
                 return supportedDevicesActivity.f();
             // Every i other than 0 or 1, including negatives, lands here.
