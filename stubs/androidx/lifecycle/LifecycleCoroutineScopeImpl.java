@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class LifecycleCoroutineScopeImpl implements CoroutineScope {
+public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleObserver {
     public final LifecycleRegistry o;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());

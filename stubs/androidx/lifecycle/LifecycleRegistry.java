@@ -1,22 +1,30 @@
-// Stand-in for AndroidX LifecycleRegistry: holds the state (d) and cancels its scopes on DESTROYED.
+// Stand-in for AndroidX LifecycleRegistry: holds the current state and cancels its scopes on DESTROYED.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 
-public final class LifecycleRegistry {
-    public m_2 d = m_2.INITIALIZED;
+public final class LifecycleRegistry extends Lifecycle {
+    private State state = State.INITIALIZED;
     LifecycleCoroutineScopeImpl scope;
-    private final ArrayList<LifecycleCoroutineScopeImpl> observers = new ArrayList<>();
+    private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
 
-    public void a(LifecycleCoroutineScopeImpl observer) {
+    @Override
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
     }
 
-    public void setCurrentState(m_2 state) {
-        d = state;
-        if (state == m_2.DESTROYED) {
-            for (LifecycleCoroutineScopeImpl observer : new ArrayList<>(observers)) {
-                observer.cancel();
+    @Override
+    public State getCurrentState() {
+        return state;
+    }
+
+    public void setCurrentState(State state) {
+        this.state = state;
+        if (state == State.DESTROYED) {
+            for (LifecycleObserver observer : new ArrayList<>(observers)) {
+                if (observer instanceof LifecycleCoroutineScopeImpl) {
+                    ((LifecycleCoroutineScopeImpl) observer).cancel();
+                }
             }
         }
     }

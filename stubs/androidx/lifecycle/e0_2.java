@@ -6,10 +6,10 @@ public final class e0_2 {
         LifecycleRegistry lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             lifecycle.scope = new LifecycleCoroutineScopeImpl(lifecycle);
-            if (lifecycle.d == m_2.DESTROYED) {
+            if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
                 lifecycle.scope.cancel();
             } else {
-                lifecycle.a(lifecycle.scope);
+                lifecycle.addObserver(lifecycle.scope);
             }
         }
         return lifecycle.scope;

@@ -103,8 +103,8 @@ class n_2 : t9.f_2, aa.p_2 {
                 val registry = lifecycle.o
                 // Registers the scope as an observer only when the registry state is INITIALIZED
                 // or later; otherwise it calls ka.y_2.c on the receiver's context instead.
-                if (registry.d.compareTo(m_2.INITIALIZED) >= 0) {
-                    registry.a(lifecycle)
+                if (registry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    registry.addObserver(lifecycle)
                 } else {
                     ka.y_2.c(receiverCopy.c(), null)
                 }
