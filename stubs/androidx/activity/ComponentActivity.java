@@ -13,11 +13,11 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public class ComponentActivity extends Activity implements q_2, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private static final int FIRST_REQUEST_CODE = 0x8000;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry();

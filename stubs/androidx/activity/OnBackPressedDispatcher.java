@@ -1,7 +1,7 @@
 // Stand-in for AndroidX OnBackPressedDispatcher: Back goes to the last added enabled callback, else to the fallback.
 package androidx.activity;
 
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
@@ -13,11 +13,11 @@ public final class OnBackPressedDispatcher {
         this.fallback = fallback;
     }
 
-    public void addCallback(q_2 owner, OnBackPressedCallback callback) {
+    public void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 
-    public void a(q_2 owner, OnBackPressedCallback callback) {
+    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
         addCallback(owner, callback);
     }
 

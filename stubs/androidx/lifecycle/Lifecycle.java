@@ -2,6 +2,8 @@
 package androidx.lifecycle;
 
 public abstract class Lifecycle {
+    LifecycleCoroutineScopeImpl scope;
+
     public abstract void addObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();

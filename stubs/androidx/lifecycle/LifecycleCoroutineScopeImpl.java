@@ -8,11 +8,11 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleObserver {
-    public final LifecycleRegistry o;
+    public final Lifecycle o;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
-    public LifecycleCoroutineScopeImpl(LifecycleRegistry lifecycle) {
+    public LifecycleCoroutineScopeImpl(Lifecycle lifecycle) {
         this.o = lifecycle;
     }
 

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 
 public final class LifecycleRegistry extends Lifecycle {
     private State state = State.INITIALIZED;
-    LifecycleCoroutineScopeImpl scope;
     private final ArrayList<LifecycleObserver> observers = new ArrayList<>();
 
     @Override

@@ -22,7 +22,7 @@ public class MutableLiveData<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public void observe(q_2 owner, Observer<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         observers.add(observer);
         Object value = data;
         if (value != NOT_SET) {

@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public final class e0_2 {
-    public static LifecycleCoroutineScopeImpl e(q_2 owner) {
-        LifecycleRegistry lifecycle = owner.getLifecycle();
+    public static LifecycleCoroutineScopeImpl e(LifecycleOwner owner) {
+        Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.scope == null) {
             lifecycle.scope = new LifecycleCoroutineScopeImpl(lifecycle);
             if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {

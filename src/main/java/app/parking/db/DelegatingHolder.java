@@ -23,7 +23,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.k0_2;
 import androidx.fragment.app.p_2;
 import androidx.fragment.app.t_2;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import b3.m_2;
@@ -268,7 +268,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
 
    @Override
    public void onChanged(Object value) {
-      q_2 owner = (q_2)value;
+      LifecycleOwner owner = (LifecycleOwner)value;
       p_2 fragment = (p_2)this.target;
       if (owner != null && fragment.m0) {
          View view = fragment.O();
