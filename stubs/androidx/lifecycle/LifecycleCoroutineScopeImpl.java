@@ -1,19 +1,22 @@
-// Stand-in for AndroidX LifecycleCoroutineScopeImpl: a main-thread scope (field o = its lifecycle) cancelled on destroy.
+// Stand-in for AndroidX LifecycleCoroutineScopeImpl: a main-thread scope on its lifecycle, cancelled on destroy.
 package androidx.lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class LifecycleCoroutineScopeImpl implements CoroutineScope, LifecycleObserver {
-    public final Lifecycle o;
+public final class LifecycleCoroutineScopeImpl extends LifecycleCoroutineScope implements LifecycleObserver {
+    private final Lifecycle lifecycle;
     private final CompletableJob job = SupervisorKt.SupervisorJob(null);
     private final CoroutineContext context = job.plus(Dispatchers.getMain().getImmediate());
 
     public LifecycleCoroutineScopeImpl(Lifecycle lifecycle) {
-        this.o = lifecycle;
+        this.lifecycle = lifecycle;
+    }
+
+    public Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     @Override

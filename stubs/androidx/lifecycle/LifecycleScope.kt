@@ -1,5 +1,18 @@
-// Stand-in for AndroidX lifecycle-runtime-ktx's lifecycleScope property (Kotlin callers), the same scope as e0_2.e.
+// Stand-in for AndroidX lifecycle-runtime-ktx's lifecycleScope (LifecycleOwnerKt.getLifecycleScope from Java): one scope per lifecycle, cancelled when it is destroyed.
+@file:JvmName("LifecycleOwnerKt")
+
 package androidx.lifecycle
 
-val LifecycleOwner.lifecycleScope: LifecycleCoroutineScopeImpl
-    get() = e0_2.e(this)
+val LifecycleOwner.lifecycleScope: LifecycleCoroutineScope
+    get() {
+        val lifecycle = this.lifecycle
+        if (lifecycle.scope == null) {
+            lifecycle.scope = LifecycleCoroutineScopeImpl(lifecycle)
+            if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                lifecycle.scope.cancel()
+            } else {
+                lifecycle.addObserver(lifecycle.scope)
+            }
+        }
+        return lifecycle.scope
+    }

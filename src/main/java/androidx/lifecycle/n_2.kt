@@ -100,7 +100,7 @@ class n_2 : t9.f_2, aa.p_2 {
                 ta.k_2.v(result)
                 val receiverCopy = receiver as ka.w_2
                 val lifecycle = suspendableFunction as LifecycleCoroutineScopeImpl
-                val registry = lifecycle.o
+                val registry = lifecycle.lifecycle
                 // Registers the scope as an observer only when the registry state is INITIALIZED
                 // or later; otherwise it calls ka.y_2.c on the receiver's context instead.
                 if (registry.currentState.compareTo(Lifecycle.State.INITIALIZED) >= 0) {

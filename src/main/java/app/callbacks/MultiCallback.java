@@ -89,7 +89,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
             case 1: {
                 // Yes on the parked-car removal: the stored car is deleted off the main thread.
                 com.app.mirrorlink.ui.activities.parking.ParkingCar parkingCar = (com.app.mirrorlink.ui.activities.parking.ParkingCar) this.target;
-                ka.y_2.k(androidx.lifecycle.e0_2.e(parkingCar), ka.g0_2.b, new app.parking.ParkingDatabaseLoader(parkingCar, null, 0), 2);
+                ka.y_2.k(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(parkingCar), ka.g0_2.b, new app.parking.ParkingDatabaseLoader(parkingCar, null, 0), 2);
                 return null;
             }
             case 16: {
@@ -314,7 +314,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         // getAndSet makes sure the start coroutine launches at most once, even if consent
         // callbacks arrive repeatedly.
         if (canRequestAds && !startActivity.proceedCalled.getAndSet(true)) {
-            ka.y_2.k(androidx.lifecycle.e0_2.e(startActivity), null, new ActivityTask(startActivity, null, 2), 3);
+            ka.y_2.k(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(startActivity), null, new ActivityTask(startActivity, null, 2), 3);
         }
         GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {

@@ -3,7 +3,7 @@ package app.parking;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.parking.db.ParkedCar;
 
@@ -72,7 +72,7 @@ public final class CarParkingClickListener implements View.OnClickListener {
                     // timestamp is the save time in epoch milliseconds.
                     ParkedCar parkedCar = new ParkedCar(carParkingActivity.mapController != null ? carParkingActivity.mapController.id : 1, carParkingActivity.latitude, carParkingActivity.longitude, string, uri2, System.currentTimeMillis());
                     // The write runs on Dispatchers.IO, off the main thread.
-                    Builders.launch(e0_2.e(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, 1), 2);
+                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, 1), 2);
                     return;
                 }
                 String string2 = carParkingActivity.getString(R.string.pl_s_a_image);

@@ -3,7 +3,7 @@ package app.parking;
 import android.location.Location;
 import android.os.Looper;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class CarParkingLocationHandler implements Function1 {
                     activity.longitude = location.getLongitude();
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
-                    Builders.launch(e0_2.e(activity), Dispatchers.IO, new AddressLookupCoroutine(activity, latitude, longitude, null), 2);
+                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.IO, new AddressLookupCoroutine(activity, latitude, longitude, null), 2);
                 }
                 // Updates are requested even when the last location is null, so a position can
                 // still arrive later.
@@ -56,7 +56,7 @@ public final class CarParkingLocationHandler implements Function1 {
                 if (location != null) {
                     LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
                     CarParkingActivity activity = this.activity;
-                    Builders.launch(e0_2.e(activity), Dispatchers.IO, new ParkingLocationUpdate(activity, location, position, null, 0), 2);
+                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.IO, new ParkingLocationUpdate(activity, location, position, null, 0), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.os.WorkSource;
 import android.widget.Toast;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -61,7 +61,7 @@ public final class LocationResultHandler implements Function1 {
                 ParkingCar activity = (ParkingCar) target;
                 int defaultValue = ParkingCar.DEFAULT_VALUE;
                 if (loc != null) {
-                    Builders.launch(e0_2.e(activity), null, new ParkingLocationUpdate(loc, activity, null), 3);
+                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, new ParkingLocationUpdate(loc, activity, null), 3);
                 } else {
                     // With no cached fix, fresh updates are requested every 2000 ms. Math.max(0,
                     // 2000) is simply 2000.

@@ -18,6 +18,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 import androidx.fragment.app.g0_2
+import androidx.lifecycle.lifecycleScope
 import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
@@ -153,7 +154,7 @@ class CarParkingActivity : h(), v7.c_2 {
         mapView = binding.mapView
         mapView.b(savedInstanceState)
         mapView.a(this)
-        y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, 0), 2)
+        y_2.k(lifecycleScope, ka.g0_2.b, ParkingCoroutine(this, 0), 2)
         fusedLocationClient = r7.a_2(this, this,
             r7.a_2.w, b7.b_2.a, b7.f_2.b)
 
