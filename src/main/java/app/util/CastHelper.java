@@ -14,13 +14,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.view.ViewCompat;
+
 import app.parking.db.DelegatingHolder;
 
 import runtime.Checks;
 
 import java.util.WeakHashMap;
 
-import support.ViewHelper;
 import support.ViewStore;
 
 /**
@@ -34,7 +35,7 @@ public abstract class CastHelper {
     public static final void applyWindowInsets(View view) {
         Checks.checkParameter(view, "<this>");
         WeakHashMap weakHashMap = ViewStore.tags;
-        ViewHelper.setInsetsListener(view, new InsetsListener(8));
+        ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(8));
     }
 
     /**

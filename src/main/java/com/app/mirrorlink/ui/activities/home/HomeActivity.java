@@ -25,6 +25,7 @@ import androidx.activity.s_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.card.MaterialCardView;
@@ -40,8 +41,6 @@ import app.util.MenuClickHandler;
 import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import q0.c0_2;
 
 import databinding.HomeBinding;
 
@@ -213,8 +212,8 @@ public class HomeActivity extends h {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    c0_2.k(binding.drawerLayout, new WindowInsetsCallback(9));
-    c0_2.k(binding.parent, new WindowInsetsCallback(10));
+    ViewCompat.setOnApplyWindowInsetsListener(binding.drawerLayout, new WindowInsetsCallback(9));
+    ViewCompat.setOnApplyWindowInsetsListener(binding.parent, new WindowInsetsCallback(10));
 
     binding.drawer.setOnClickListener(new HomeClickListener(this, 0));
 
