@@ -19,6 +19,7 @@ import com.google.android.gms.internal.ads.sh;
 import com.google.android.gms.internal.ads.tb0;
 import com.google.android.gms.internal.ads.ui;
 import com.google.android.gms.internal.ads.yn;
+import com.google.android.material.snackbar.Snackbar;
 
 import h6.i2_2;
 import h6.j2_2;
@@ -112,7 +113,7 @@ public final class ActivityTask extends SuspendLambda implements Function2<Objec
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    y8.h.f(binding.root, "Parked car info reset!").g();
+                    Snackbar.make(binding.root, "Parked car info reset!", Snackbar.LENGTH_SHORT).show();
                     // onResume is called directly here, outside the normal lifecycle, right after
                     // the message.
                     car.onResume();

@@ -26,6 +26,8 @@ import androidx.fragment.app.t_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.y_2;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+
 import b3.m_2;
 
 import c7.k_2;
@@ -81,7 +83,6 @@ import r6.i;
 
 import v4.j_2;
 
-import y8.f_2;
 
 public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageListenerBoundaryInterface, WebViewStartUpConfigBoundaryInterface, i0_2, g9.b_2, j31, v4.k_2 {
    public static DelegatingHolder instance = null;
@@ -361,7 +362,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          view.setVisibility(8);
       }
 
-      ((f_2)this.target).a(0);
+      ((BaseTransientBottomBar)this.target).dispatchDismiss(0);
    }
 
    @Override

@@ -24,6 +24,7 @@ import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.MapView
+import com.google.android.material.snackbar.Snackbar
 import g.h
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
@@ -300,8 +301,8 @@ class CarParkingActivity : h(), v7.c_2 {
     }
 
      fun showSnackbar(message: String) {
-        y8.h.f(binding.root, message)
+        Snackbar.make(binding.root, message, Snackbar.LENGTH_SHORT)
 
-            .g()
+            .show()
     }
 }

@@ -15,6 +15,7 @@ import android.location.Geocoder;
 import android.net.Uri;
 import androidx.room.Room;
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
+import com.google.android.material.snackbar.Snackbar;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.util.Collections;
@@ -63,7 +64,7 @@ public class CarParkingTest {
     @Before
     public void setUp() {
         ParkingTests.feedLocation(app, 40.4, -3.7);
-        y8.h.shown = null;
+        Snackbar.shown = null;
     }
 
     @After
@@ -129,7 +130,7 @@ public class CarParkingTest {
 
     private static CharSequence save(CarParkingActivity activity) throws Exception {
         activity.binding.btnSave.performClick();
-        ParkingTests.waitFor(() -> y8.h.shown != null);
-        return y8.h.shown.text;
+        ParkingTests.waitFor(() -> Snackbar.shown != null);
+        return Snackbar.shown.text;
     }
 }

@@ -16,6 +16,7 @@ import androidx.room.Room;
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.material.snackbar.Snackbar;
 import java.time.Duration;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 import org.junit.After;
@@ -34,7 +35,7 @@ public class ParkingCarTest {
     @Before
     public void setUp() throws Exception {
         ParkingTests.feedLocation(app, 40.5, -3.6);
-        y8.h.shown = null;
+        Snackbar.shown = null;
         Uri photo = ParkingTests.storedPhoto(app);
         AppDatabase.instance = Room.databaseBuilder(app, AppDatabase.class, "parked_car_db").build();
         AppDatabase.instance.getDatabase().execSQL("INSERT INTO ParkedCar VALUES (1, 40.4, -3.7, '1 Main St', ?, 0)",
@@ -63,7 +64,7 @@ public class ParkingCarTest {
         assertEquals(app.getString(R.string.remove_p_car), shadowOf(dialog).getTitle());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ParkingTests.waitFor(() -> activity.binding.parkingText.getText().toString().equals(app.getString(R.string.add_parked_car)));
-        assertEquals("Parked car info reset!", y8.h.shown.text);
+        assertEquals("Parked car info reset!", Snackbar.shown.text);
         assertEquals(0, ParkingTests.rows());
         assertTrue(activity.binding.delete.getVisibility() != View.VISIBLE);
     }
