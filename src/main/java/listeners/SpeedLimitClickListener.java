@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.app.mirrorlink.ui.activities.TrackSpeedActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import dialogs.DialogButtonListener;
 
@@ -36,24 +37,23 @@ public final class SpeedLimitClickListener implements View.OnClickListener {
             default:
             {
                 int i2 = TrackSpeedActivity.DEFAULT_VALUE;
-                p3.e builder = new p3.e(this.activity);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(this.activity);
                 String string = this.activity.getString(R.string.set_speed_limit);
-                g.b_2 dialogParams = (g.b_2) builder.q;
-                dialogParams.d = string;
+                builder.setTitle(string);
                 EditText input = new EditText(this.activity);
                 input.setHint(this.activity.getString(R.string.enter_speed_limit));
                 // 2 is InputType.TYPE_CLASS_NUMBER, which limits the keyboard to digits without
                 // sign or decimal flags.
                 input.setInputType(2);
-                dialogParams.o = input;
+                builder.setView(input);
                 // The handler reads from this same EditText, so it must be the view placed in the
                 // dialog.
-                builder.g("Set", new SpeedLimitDialogListener(input, this.activity));
-                builder.d(this.activity.getString(R.string.cancel), new DialogButtonListener(2));
+                builder.setPositiveButton("Set", new SpeedLimitDialogListener(input, this.activity));
+                builder.setNegativeButton(this.activity.getString(R.string.cancel), new DialogButtonListener(2));
                 // A dialog cannot be attached to an activity that is going away. The click is then
                 // ignored rather than crashing.
                 if (!this.activity.isFinishing() && !this.activity.isDestroyed()) {
-                    builder.a().show();
+                    builder.create().show();
                 }
                 break;
             }

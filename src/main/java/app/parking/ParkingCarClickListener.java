@@ -8,15 +8,12 @@ import app.callbacks.MultiCallback;
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.ParkingCar;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import listeners.DialogClickListener;
 import listeners.DismissClickListener;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import dialogs.AlertDialogBuilder;
-
-import ui.AlertParams;
 
 /**
  * Action 0 closes the screen, 1 replaces it with CarParkingActivity, 2 asks before removing the
@@ -52,13 +49,10 @@ public final class ParkingCarClickListener implements View.OnClickListener {
                 int defaultValue = ParkingCar.DEFAULT_VALUE;
                 // The removal callback goes only to the Yes button; No just dismisses the dialog.
                 MultiCallback removeCallback = new MultiCallback(1, parkingCar);
-                AlertDialogBuilder builder = new AlertDialogBuilder(parkingCar);
+                MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(parkingCar);
                 String string = parkingCar.getString(R.string.remove_p_car);
-                // Title and message are written straight into the builder's params before
-                // create().
-                AlertParams params = (AlertParams) builder.params;
-                params.title = string;
-                params.message = parkingCar.getString(R.string.a_y_s);
+                builder.setTitle(string);
+                builder.setMessage(parkingCar.getString(R.string.a_y_s));
                 builder.setPositiveButton(parkingCar.getString(R.string.yes), new DialogClickListener(2, removeCallback));
                 builder.setNegativeButton(parkingCar.getString(R.string.no), new DismissClickListener(1));
                 builder.create().show();

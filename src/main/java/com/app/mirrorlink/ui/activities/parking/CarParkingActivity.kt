@@ -24,6 +24,7 @@ import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.MapView
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import g.h
 import app.util.CastHelper
@@ -246,21 +247,20 @@ class CarParkingActivity : h(), v7.c_2 {
             // requested; onResume retries after they come back.
             if (!isGpsEnabled) {
 
-                p3.e(this).apply {
-                    val params = q as g.b_2
-                    params.d = getString(R.string.location_required)
-                    params.f = getString(R.string.location_required_des)
-                    params.k = false
-                    g(
+                MaterialAlertDialogBuilder(this).apply {
+                    setTitle(getString(R.string.location_required))
+                    setMessage(getString(R.string.location_required_des))
+                    setCancelable(false)
+                    setPositiveButton(
                         getString(R.string.turn_on_l)
                     ) { _, _ ->
                         val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
                         startActivity(intent)
                     }
-                    d(
+                    setNegativeButton(
                         getString(R.string.cancel), null
                     )
-                }.a().apply {
+                }.create().apply {
                     // The dialog is kept in LocationDialogHolder so onResume can dismiss it once
                     // GPS is enabled.
                     LocationDialogHolder.dialog = this

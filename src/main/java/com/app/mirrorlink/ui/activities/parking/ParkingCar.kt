@@ -1,7 +1,6 @@
 package com.app.mirrorlink.ui.activities.parking
 
 import app.callbacks.MultiCallback
-import alerts.AlertDialogBuilder
 import android.Manifest
 import android.content.pm.PackageManager
 import android.location.LocationManager
@@ -24,6 +23,7 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.tasks.TaskExecutors
 import com.google.android.material.card.MaterialCardView
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import databinding.ParkingCarBinding
 import dialogs.DialogCancelListener
 import dialogs.PermissionDialogListener
@@ -86,7 +86,7 @@ class ParkingCar : g.h(), OnMapReadyCallback {
         // explanation dialog instead of the system prompt. If the permission is already granted,
         // the request below returns granted at once.
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
-            val alertDialog = AlertDialogBuilder(this)
+            val alertDialog = MaterialAlertDialogBuilder(this)
                 .setTitle(getString(R.string.permission_needed))
                 .setMessage(getString(R.string.permission_needed_des))
                 .setPositiveButton(getString(R.string.allow),
@@ -108,7 +108,7 @@ class ParkingCar : g.h(), OnMapReadyCallback {
         val isGpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
 
         if (!isGpsEnabled) {
-            val dialogz = AlertDialogBuilder(this)
+            val dialogz = MaterialAlertDialogBuilder(this)
                 .setTitle(getString(R.string.location_required))
                 .setMessage(getString(R.string.location_required_des))
                 .setCancelable(false)
