@@ -2,13 +2,15 @@ package views;
 
 import android.view.View;
 
+import androidx.viewbinding.ViewBindings;
+
 /** View lookup: both members find a view by id below the root, or give null. */
 public final class ViewFinder {
     public static View findChildViewById(View root, int id) {
-        return w7.d_2.d(root, id);
+        return ViewBindings.findChildViewById(root, id);
     }
 
     public static View findView(View root, int id) {
-        return w7.d_2.d(root, id);
+        return ViewBindings.findChildViewById(root, id);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.v0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.android.billingclient.api.SkuDetails;
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
@@ -520,23 +521,23 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         // missingId always holds the ID being looked up, so the exception at the end names the
         // first required view that is absent.
         int missingId = R.id.adAppIcon;
-        ImageView iconView = (ImageView) w7.d_2.d(view, R.id.adAppIcon);
+        ImageView iconView = ViewBindings.findChildViewById(view, R.id.adAppIcon);
         if (iconView != null) {
             missingId = R.id.adBody;
-            TextView bodyView = (TextView) w7.d_2.d(view, R.id.adBody);
+            TextView bodyView = ViewBindings.findChildViewById(view, R.id.adBody);
             if (bodyView != null) {
                 missingId = R.id.adCallToAction;
-                TextView callToActionView = (TextView) w7.d_2.d(view, R.id.adCallToAction);
+                TextView callToActionView = ViewBindings.findChildViewById(view, R.id.adCallToAction);
                 if (callToActionView != null) {
                     missingId = R.id.adHeadline;
-                    TextView headlineView = (TextView) w7.d_2.d(view, R.id.adHeadline);
+                    TextView headlineView = ViewBindings.findChildViewById(view, R.id.adHeadline);
                     if (headlineView != null) {
                         missingId = R.id.adLabel;
                         // The ad label view is required in the layout even though it is not bound
                         // to the ad.
-                        if ((TextView) w7.d_2.d(view, R.id.adLabel) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.adLabel) != null) {
                             missingId = R.id.adMedia;
-                            MediaView mediaView = (MediaView) w7.d_2.d(view, R.id.adMedia);
+                            MediaView mediaView = ViewBindings.findChildViewById(view, R.id.adMedia);
                             if (mediaView != null) {
                                 NativeAdView nativeAdView = (NativeAdView) view;
                                 ba.h.d(nativeAdView, "nativeAdView");

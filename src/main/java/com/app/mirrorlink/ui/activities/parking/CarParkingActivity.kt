@@ -18,6 +18,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 import androidx.fragment.app.g0_2
+import androidx.viewbinding.ViewBindings
 import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
@@ -60,40 +61,40 @@ class CarParkingActivity : h(), v7.c_2 {
         // missingId is advanced just before each lookup, so it always names the view currently
         // being checked.
         var missingId = R.id.back
-        val back = w7.d_2.d<ImageView>(view, R.id.back)
+        val back = ViewBindings.findChildViewById<ImageView>(view, R.id.back)
         if (back != null) {
             missingId = R.id.btnSave
-            val btnSave = w7.d_2.d<TextView>(view, R.id.btnSave)
+            val btnSave = ViewBindings.findChildViewById<TextView>(view, R.id.btnSave)
             if (btnSave != null) {
                 missingId = R.id.content
-                if (w7.d_2.d<ConstraintLayout>(view, R.id.content) != null) {
+                if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.content) != null) {
                     missingId = R.id.etAddress
-                    val etAddress = w7.d_2.d<TextView>(view, R.id.etAddress)
+                    val etAddress = ViewBindings.findChildViewById<TextView>(view, R.id.etAddress)
                     if (etAddress != null) {
                         missingId = R.id.etTime
-                        val etTime = w7.d_2.d<TextView>(view, R.id.etTime)
+                        val etTime = ViewBindings.findChildViewById<TextView>(view, R.id.etTime)
                         if (etTime != null) {
                             missingId = R.id.ivCarImage
-                            val ivCarImage = w7.d_2.d<ImageView>(view, R.id.ivCarImage)
+                            val ivCarImage = ViewBindings.findChildViewById<ImageView>(view, R.id.ivCarImage)
                             if (ivCarImage != null) {
                                 // The inflated view is itself the root ConstraintLayout, and it
                                 // fills both the root and main slots of the binding.
                                 val root = view as ConstraintLayout
                                 missingId = R.id.mapLayout
-                                if (w7.d_2.d<ConstraintLayout>(view, R.id.mapLayout) != null) {
+                                if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.mapLayout) != null) {
                                     missingId = R.id.mapView
-                                    val map = w7.d_2.d<MapView>(view, R.id.mapView)
+                                    val map = ViewBindings.findChildViewById<MapView>(view, R.id.mapView)
                                     if (map != null) {
                                         missingId = R.id.replace
-                                        val replace = w7.d_2.d<ImageView>(view, R.id.replace)
+                                        val replace = ViewBindings.findChildViewById<ImageView>(view, R.id.replace)
                                         if (replace != null) {
                                             missingId = R.id.text
-                                            val text = w7.d_2.d<TextView>(view, R.id.text)
+                                            val text = ViewBindings.findChildViewById<TextView>(view, R.id.text)
                                             if (text != null) {
                                                 missingId = R.id.top
-                                                if (w7.d_2.d<ConstraintLayout>(view, R.id.top) != null) {
+                                                if (ViewBindings.findChildViewById<ConstraintLayout>(view, R.id.top) != null) {
                                                     missingId = R.id.upload
-                                                    val upload = w7.d_2.d<ImageView>(view, R.id.upload)
+                                                    val upload = ViewBindings.findChildViewById<ImageView>(view, R.id.upload)
                                                     if (upload != null) {
                                                         binding = CarParkingBinding(
                                                             root, back, btnSave, etAddress, etTime, ivCarImage,
