@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import compat.CompatActivity;
 
@@ -25,8 +26,6 @@ import java.util.concurrent.Executors;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 import databinding.GamesBinding;
-
-import views.ViewFinder;
 
 import gamesui.GamesClickListener;
 import gamesui.LoadGamesTask;
@@ -54,37 +53,37 @@ public final class GamesActivity extends CompatActivity {
         // Each lookup sets viewId first, so if a view is missing the exception at the end names
         // that exact view. Some views here are only checked for presence and are not kept in the
         // binding.
-        if ((RelativeLayout) ViewFinder.findView(rootView, R.id.ad_layout_batteryInfo) != null) {
+        if ((RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ad_layout_batteryInfo) != null) {
             viewId = R.id.back;
-            ImageView imageView = (ImageView) ViewFinder.findView(rootView, R.id.back);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.back);
             if (imageView != null) {
                 viewId = R.id.bannerHome;
-                FrameLayout bannerLayout = (FrameLayout) ViewFinder.findView(rootView, R.id.bannerHome);
+                FrameLayout bannerLayout = ViewBindings.findChildViewById(rootView, R.id.bannerHome);
                 if (bannerLayout != null) {
                     viewId = R.id.batteryInfo;
-                    if ((TextView) ViewFinder.findView(rootView, R.id.batteryInfo) != null) {
+                    if ((TextView) ViewBindings.findChildViewById(rootView, R.id.batteryInfo) != null) {
                         viewId = R.id.connect;
-                        CardView cardView = (CardView) ViewFinder.findView(rootView, R.id.connect);
+                        CardView cardView = ViewBindings.findChildViewById(rootView, R.id.connect);
                         if (cardView != null) {
                             viewId = R.id.historyLayout;
-                            if ((ConstraintLayout) ViewFinder.findView(rootView, R.id.historyLayout) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.historyLayout) != null) {
                                 viewId = R.id.historyText;
-                                if ((TextView) ViewFinder.findView(rootView, R.id.historyText) != null) {
+                                if ((TextView) ViewBindings.findChildViewById(rootView, R.id.historyText) != null) {
                                     // The root must be a ConstraintLayout. It goes into the
                                     // binding twice, as the root and as a layout field.
                                     ConstraintLayout mainLayout = (ConstraintLayout) rootView;
                                     viewId = R.id.noData;
-                                    TextView noDataText = (TextView) ViewFinder.findView(rootView, R.id.noData);
+                                    TextView noDataText = ViewBindings.findChildViewById(rootView, R.id.noData);
                                     if (noDataText != null) {
                                         viewId = R.id.one;
-                                        if ((ConstraintLayout) ViewFinder.findView(rootView, R.id.one) != null) {
+                                        if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.one) != null) {
                                             viewId = R.id.recyclerGames;
-                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findView(rootView, R.id.recyclerGames);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerGames);
                                             if (recyclerView != null) {
                                                 viewId = R.id.text;
-                                                if ((TextView) ViewFinder.findView(rootView, R.id.text) != null) {
+                                                if ((TextView) ViewBindings.findChildViewById(rootView, R.id.text) != null) {
                                                     viewId = R.id.top;
-                                                    if ((ConstraintLayout) ViewFinder.findView(rootView, R.id.top) != null) {
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top) != null) {
                                                         binding = new GamesBinding(mainLayout, imageView, bannerLayout, cardView,
                                                                 mainLayout,
                                                                 noDataText, recyclerView);
