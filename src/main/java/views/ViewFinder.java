@@ -2,13 +2,11 @@ package views;
 
 import android.view.View;
 
-/** View lookup: both members find a view by id below the root, or give null. */
+import androidx.viewbinding.ViewBindings;
+
+/** View lookup: findChildViewById finds a view by id below the root, or gives null. */
 public final class ViewFinder {
     public static View findChildViewById(View root, int id) {
-        return w7.d_2.d(root, id);
-    }
-
-    public static View findView(View root, int id) {
-        return w7.d_2.d(root, id);
+        return ViewBindings.findChildViewById(root, id);
     }
 }

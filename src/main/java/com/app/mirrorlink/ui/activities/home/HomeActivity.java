@@ -25,7 +25,9 @@ import androidx.activity.s_2;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -40,8 +42,6 @@ import app.util.MenuClickHandler;
 import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import q0.c0_2;
 
 import databinding.HomeBinding;
 
@@ -94,110 +94,110 @@ public class HomeActivity extends h {
         // Each id is assigned before its lookup so the failure message can name it; every lookup
         // must succeed before the binding is built and the layout is shown.
         id = R.id.adLayout;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.adViewContainer;
-        FrameLayout adViewContainer = (FrameLayout) w7.d_2.d(view, id);
+        FrameLayout adViewContainer = ViewBindings.findChildViewById(view, id);
         if (adViewContainer == null) break missingView;
         id = R.id.carParking;
-        MaterialCardView carParking = (MaterialCardView) w7.d_2.d(view, id);
+        MaterialCardView carParking = ViewBindings.findChildViewById(view, id);
         if (carParking == null) break missingView;
         id = R.id.cars;
-        CardView cars = (CardView) w7.d_2.d(view, id);
+        CardView cars = ViewBindings.findChildViewById(view, id);
         if (cars == null) break missingView;
         id = R.id.cars_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.carsText;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.carsText1;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.device;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.deviceName;
-        TextView deviceName = (TextView) w7.d_2.d(view, id);
+        TextView deviceName = ViewBindings.findChildViewById(view, id);
         if (deviceName == null) break missingView;
         id = R.id.drawer;
-        ImageView drawer = (ImageView) w7.d_2.d(view, id);
+        ImageView drawer = ViewBindings.findChildViewById(view, id);
         if (drawer == null) break missingView;
         // The inflated root itself is the drawer layout and is passed twice to the binding, once
         // as root and once as the drawerLayout field.
         DrawerLayout drawerLayout = (DrawerLayout) view;
         id = R.id.help;
-        ImageView help = (ImageView) w7.d_2.d(view, id);
+        ImageView help = ViewBindings.findChildViewById(view, id);
         if (help == null) break missingView;
         id = R.id.home;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.home1;
-        MaterialCardView home1 = (MaterialCardView) w7.d_2.d(view, id);
+        MaterialCardView home1 = ViewBindings.findChildViewById(view, id);
         if (home1 == null) break missingView;
         id = R.id.mediaButtons;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.mirror;
-        CardView mirror = (CardView) w7.d_2.d(view, id);
+        CardView mirror = ViewBindings.findChildViewById(view, id);
         if (mirror == null) break missingView;
         id = R.id.parent;
-        ConstraintLayout parent = (ConstraintLayout) w7.d_2.d(view, id);
+        ConstraintLayout parent = ViewBindings.findChildViewById(view, id);
         if (parent == null) break missingView;
         id = R.id.photoDes;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photo_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photoLayout;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photoTextView;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photos;
-        CardView photos = (CardView) w7.d_2.d(view, id);
+        CardView photos = ViewBindings.findChildViewById(view, id);
         if (photos == null) break missingView;
         id = R.id.photos_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photosText;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.photosText1;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.purchase;
-        ImageView purchase = (ImageView) w7.d_2.d(view, id);
+        ImageView purchase = ViewBindings.findChildViewById(view, id);
         if (purchase == null) break missingView;
         id = R.id.scan;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.scrollView;
-        if ((ScrollView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ScrollView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.speedTracker;
-        MaterialCardView speedTracker = (MaterialCardView) w7.d_2.d(view, id);
+        MaterialCardView speedTracker = ViewBindings.findChildViewById(view, id);
         if (speedTracker == null) break missingView;
         id = R.id.title;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.title1;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.toolbar;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.toolbarText;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.trafficSigns;
-        CardView trafficSigns = (CardView) w7.d_2.d(view, id);
+        CardView trafficSigns = ViewBindings.findChildViewById(view, id);
         if (trafficSigns == null) break missingView;
         id = R.id.trafficSigns_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.trafficSignsT;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.trafficSignsText1;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videoDes;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.video_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videoLayout;
-        if ((ConstraintLayout) w7.d_2.d(view, id) == null) break missingView;
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videoTextView;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videos;
-        CardView videos = (CardView) w7.d_2.d(view, id);
+        CardView videos = ViewBindings.findChildViewById(view, id);
         if (videos == null) break missingView;
         id = R.id.videos_icon;
-        if ((ImageView) w7.d_2.d(view, id) == null) break missingView;
+        if ((ImageView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videosT;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
         id = R.id.videosText1;
-        if ((TextView) w7.d_2.d(view, id) == null) break missingView;
+        if ((TextView) ViewBindings.findChildViewById(view, id) == null) break missingView;
 
         binding = new HomeBinding(drawerLayout, adViewContainer, carParking, cars,
                 deviceName, drawer, drawerLayout, help, home1,
@@ -213,8 +213,8 @@ public class HomeActivity extends h {
       throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    c0_2.k(binding.drawerLayout, new WindowInsetsCallback(9));
-    c0_2.k(binding.parent, new WindowInsetsCallback(10));
+    ViewCompat.setOnApplyWindowInsetsListener(binding.drawerLayout, new WindowInsetsCallback(9));
+    ViewCompat.setOnApplyWindowInsetsListener(binding.parent, new WindowInsetsCallback(10));
 
     binding.drawer.setOnClickListener(new HomeClickListener(this, 0));
 
