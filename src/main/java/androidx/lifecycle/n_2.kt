@@ -141,7 +141,7 @@ class n_2 : t9.f_2, aa.p_2 {
                         })
 
                         // The camera is centred on the saved position at zoom 18.0.
-                        j(com.bumptech.glide.d_2.n(latLang, 18.0f))
+                        j(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLang, 18.0f))
                         val requestManager = com.bumptech.glide.b_2.b(lifecycleScope).c(lifecycleScope)
                         val requestBuilder = com.bumptech.glide.m_2(requestManager.o, requestManager, Drawable::class.java, requestManager.p)
                             .y(Uri.parse(receiverCopy.imageUri))

@@ -130,7 +130,7 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                         // loads.
                         asDrawable.x(new CarMarkerTarget(activity, 0), asDrawable);
 
-                        googleMap.animateCamera(com.bumptech.glide.d_2.n(position, 18f));
+                        googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(position, 18f));
                     }
                 }
 

@@ -70,7 +70,7 @@ public final class CurrentLocationCoroutine extends SuspendLambda implements Fun
             if (marker != null) {
                 marker.showInfoWindow();
             }
-            googleMap.animateCamera(com.bumptech.glide.d_2.n(location, 18f));
+            googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(location, 18f));
         }
         return Unit.INSTANCE;
     }

@@ -132,7 +132,7 @@ public final class TrackClickListener implements View.OnClickListener {
                             throw null;
                         }
                         // The camera is given the user's position, not the car's.
-                        googleMap3.j(com.bumptech.glide.d_2.n(userLatLng, 15.0F));
+                        googleMap3.j(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(userLatLng, 15.0F));
                     } catch (Exception e) {
                         Log.e("TrackParking", "drawRoute error: " + e.getMessage(), e);
                     }
