@@ -1,18 +1,10 @@
-// Stand-in for R8-merged helpers under the name c_2: i is Room's databaseBuilder; G, B and I write a Parcel's object header and strings.
+// Stand-in for R8-merged helpers under the name c_2: G, B and I write a Parcel's object header and strings.
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.os.Parcel;
-
-import androidx.room.Room;
-import androidx.room.RoomDatabase;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    public static <T extends RoomDatabase> RoomDatabase.Builder<T> i(Context context, Class<T> klass, String name) {
-        return Room.databaseBuilder(context, klass, name);
     }
 
     /** Starts an object header; returns where it starts. */

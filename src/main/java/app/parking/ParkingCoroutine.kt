@@ -47,11 +47,11 @@ class ParkingCoroutine(
                 // 1 reuse it.
                 if (AppDatabase.instance == null) {
                     val applicationContext = activity.applicationContext
-                    AppDatabase.instance = com.bumptech.glide.c_2.i(
+                    AppDatabase.instance = androidx.room.Room.databaseBuilder(
                         applicationContext,
                         AppDatabase::class.java,
                         "parked_car_db"
-                    ).b() as AppDatabase
+                    ).build()
                 }
 
                 val db = AppDatabase.instance!!
@@ -74,11 +74,11 @@ class ParkingCoroutine(
 
                 if (AppDatabase.instance == null) {
                     val applicationContext = activity.applicationContext
-                    AppDatabase.instance = com.bumptech.glide.c_2.i(
+                    AppDatabase.instance = androidx.room.Room.databaseBuilder(
                         applicationContext,
                         AppDatabase::class.java,
                         "parked_car_db"
-                    ).b() as AppDatabase
+                    ).build()
                 }
 
                 val db = AppDatabase.instance!!

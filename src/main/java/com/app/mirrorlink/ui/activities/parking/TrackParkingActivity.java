@@ -187,8 +187,8 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 // onCreate running on the main thread.
                                                                 if (AppDatabase.instance == null) {
                                                                     Context applicationContext = getApplicationContext();
-                                                                    AppDatabase.instance = (AppDatabase) com.bumptech.glide.c_2.i(applicationContext,
-                                                                            AppDatabase.class, "parked_car_db").b();
+                                                                    AppDatabase.instance = androidx.room.Room.databaseBuilder(applicationContext,
+                                                                            AppDatabase.class, "parked_car_db").build();
                                                                 }
                                                                 database = AppDatabase.instance;
                                                                 int dimensValue = Dimens.DEFAULT_VALUE;
