@@ -1,6 +1,5 @@
 package androidx.lifecycle
 
-import android.graphics.drawable.Drawable
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -142,10 +141,9 @@ class n_2 : t9.f_2, aa.p_2 {
 
                         // The camera is centred on the saved position at zoom 18.0.
                         j(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLang, 18.0f))
-                        val requestManager = com.bumptech.glide.b_2.b(lifecycleScope).c(lifecycleScope)
-                        val requestBuilder = com.bumptech.glide.m_2(requestManager.o, requestManager, Drawable::class.java, requestManager.p)
-                            .y(Uri.parse(receiverCopy.imageUri))
-                        requestBuilder.x(CarMarkerTarget(lifecycleScope, 1), requestBuilder)
+                        val requestManager = com.bumptech.glide.Glide.with(lifecycleScope)
+                        val requestBuilder = requestManager.load(Uri.parse(receiverCopy.imageUri))
+                        requestBuilder.into(CarMarkerTarget(lifecycleScope, 1))
                     }
                 } else {
                     (lifecycleScope.binding.delete as MaterialCardView).visibility = View.INVISIBLE

@@ -123,12 +123,12 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                         location.position = position;
                         activity.placeholderHelper = googleMap.addMarker(location);
 
-                        com.bumptech.glide.o_2 with = com.bumptech.glide.b_2.b(activity).c(activity);
+                        com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(activity);
                         Uri avatarUrl = Uri.parse(imageUri);
-                        com.bumptech.glide.m_2 asDrawable = new com.bumptech.glide.m_2(with.o, with, Drawable.class, with.p).y(avatarUrl);
+                        com.bumptech.glide.RequestBuilder<Drawable> asDrawable = with.load(avatarUrl);
                         // Tag 0 makes the target post its follow-up action 1000 ms after the image
                         // loads.
-                        asDrawable.x(new CarMarkerTarget(activity, 0), asDrawable);
+                        asDrawable.into(new CarMarkerTarget(activity, 0));
 
                         googleMap.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(position, 18f));
                     }

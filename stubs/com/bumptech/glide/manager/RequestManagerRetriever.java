@@ -3,21 +3,23 @@ package com.bumptech.glide.manager;
 
 import android.content.Context;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.o_2;
+import androidx.fragment.app.FragmentActivity;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 public final class RequestManagerRetriever {
-    private final b_2 glide;
+    private final Glide glide;
 
-    public RequestManagerRetriever(b_2 glide) {
+    public RequestManagerRetriever(Glide glide) {
         this.glide = glide;
     }
 
-    public o_2 b(Context context) {
-        return new o_2(glide, context);
+    public RequestManager get(Context context) {
+        return new RequestManager(glide, context);
     }
 
-    public o_2 c(Context activity) {
-        return new o_2(glide, activity);
+    public RequestManager get(FragmentActivity activity) {
+        return new RequestManager(glide, activity);
     }
 }

@@ -9,8 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 import crossfade.TransitionFactory;
 
@@ -89,15 +90,15 @@ public final class MultiListAdapter extends ItemAdapter {
             default:
                 GameViewHolder holder2 = (GameViewHolder) itemHolder;
                 Context appContext = (Context) this.context;
-                o_2 requestManager = com.bumptech.glide.b_2.b(appContext).b(appContext);
+                RequestManager requestManager = Glide.with(appContext);
                 ArrayList apps = (ArrayList) this.source;
                 Drawable icon = ((AppEntry) apps.get(i)).icon;
                 // Disk caching is turned off for these icons, which are already in-memory
                 // Drawables.
-                m_2 request = new m_2(requestManager.o, requestManager, Drawable.class, requestManager.p).z(icon).a((LoadOptions) new LoadOptions().diskCacheStrategy(DiskCachePolicy.NONE));
+                RequestBuilder<Drawable> request = requestManager.load(icon).apply(new LoadOptions().diskCacheStrategy(DiskCachePolicy.NONE));
                 DrawableTransition transition = new DrawableTransition();
                 transition.factory = new TransitionFactory(6, false);
-                request.A(transition).w(holder2.appIcon);
+                request.transition(transition).into(holder2.appIcon);
                 holder2.usageTime.setText(((AppEntry) apps.get(i)).usageTime);
                 // A new listener on each bind captures this position. It reads the app list when
                 // tapped, so the list must not shrink without a rebind.

@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder: loads a Drawable, or a Uri decoded through the ContentResolver, into a view or target.
+// Stand-in for Glide's RequestBuilder: loads a Drawable, or a Uri decoded through the ContentResolver, into a view or target; options and transitions are ignored.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -14,48 +14,49 @@ import com.bumptech.glide.request.target.Target;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class m_2 {
+public final class RequestBuilder<TranscodeType> {
     private final Context context;
     private Object model;
 
-    public m_2(b_2 glide, o_2 requestManager, Class<?> transcodeClass, Context context) {
+    RequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         this.context = context;
     }
 
-    public m_2 y(Uri uri) {
+    public RequestBuilder<TranscodeType> load(Uri uri) {
         model = uri;
         return this;
     }
 
-    public m_2 z(Drawable drawable) {
+    public RequestBuilder<TranscodeType> load(Drawable drawable) {
         model = drawable;
         return this;
     }
 
-    public m_2 a(Object options) {
+    public RequestBuilder<TranscodeType> apply(Object options) {
         return this;
     }
 
-    public m_2 A(Object transition) {
+    public RequestBuilder<TranscodeType> transition(Object transitionOptions) {
         return this;
     }
 
-    public void x(Target<?> target, m_2 options) {
-        Drawable resource = load();
+    public <Y extends Target<?>> Y into(Y target) {
+        Drawable resource = loadResource();
         if (resource != null) {
             target.onResourceReady(resource, null);
         }
+        return target;
     }
 
-    public void w(ImageView view) {
-        Drawable resource = load();
+    public void into(ImageView view) {
+        Drawable resource = loadResource();
         if (resource != null) {
             view.setImageDrawable(resource);
         }
     }
 
     // A failed load delivers nothing, as a Glide load without an error drawable shows nothing.
-    private Drawable load() {
+    private Drawable loadResource() {
         if (model instanceof Drawable) {
             return (Drawable) model;
         }
