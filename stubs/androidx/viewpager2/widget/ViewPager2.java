@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.adapter.e;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
@@ -61,10 +61,10 @@ public class ViewPager2 extends FrameLayout {
     }
 
     private void showCurrentPage() {
-        if (!(adapter instanceof e) || adapter.getItemCount() == 0) {
+        if (!(adapter instanceof FragmentStateAdapter) || adapter.getItemCount() == 0) {
             return;
         }
-        e fragmentAdapter = (e) adapter;
+        FragmentStateAdapter fragmentAdapter = (FragmentStateAdapter) adapter;
         if (pages.get(currentItem) == null) {
             Fragment fragment = fragmentAdapter.createFragment(currentItem);
             pages.put(currentItem, fragment);

@@ -19,7 +19,7 @@ public final class q_2 {
     public void d() {
         TabLayout tabLayout = (TabLayout) p_3;
         tabLayout.removeAllTabs();
-        int count = ((androidx.viewpager2.adapter.e) r).a();
+        int count = ((androidx.viewpager2.adapter.FragmentStateAdapter) r).getItemCount();
         for (int i = 0; i < count; i++) {
             tabLayout.addTab(tabLayout.newTab(), false);
         }

@@ -1,5 +1,8 @@
 package app.ui.list;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
 import com.app.mirrorlink.ui.activities.help.HelpActivity;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import nullcheck.NullChecks;
 /**
  * The page count is the size of the fragments list, which is kept by reference.
  */
-public final class HelpPagerAdapter extends androidx.viewpager2.adapter.e {
+public final class HelpPagerAdapter extends FragmentStateAdapter {
     public final ArrayList fragments;
 
     public HelpPagerAdapter(HelpActivity activity, ArrayList fragments) {
@@ -20,7 +23,12 @@ public final class HelpPagerAdapter extends androidx.viewpager2.adapter.e {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.fragments.size();
+    }
+
+    @Override
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 }
