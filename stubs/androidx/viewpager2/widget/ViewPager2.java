@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ViewPager2: hosts its FragmentStateAdapter's fragments through the activity's FragmentManager, shows the current page only, and tells the q.b callbacks about page selection.
+// Stand-in for AndroidX ViewPager2: hosts its FragmentStateAdapter's fragments through the activity's FragmentManager, shows the current page only, and tells the registered page-change callbacks about page selection.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -13,8 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 
 public class ViewPager2 extends FrameLayout {
-    /** The page-change callbacks (b). */
-    public final CompositeOnPageChangeCallback q = new CompositeOnPageChangeCallback();
+    private final ArrayList<OnPageChangeCallback> pageChangeCallbacks = new ArrayList<>();
     private RecyclerView.Adapter adapter;
     private final SparseArray<Fragment> pages = new SparseArray<>();
     private int currentItem;
@@ -41,6 +40,10 @@ public class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        pageChangeCallbacks.add(callback);
+    }
+
     public void setCurrentItem(int item) {
         setCurrentItem(item, true);
     }
@@ -55,7 +58,7 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrentPage();
-        for (OnPageChangeCallback callback : new ArrayList<>(q.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(pageChangeCallbacks)) {
             callback.onPageSelected(item);
         }
     }
@@ -86,9 +89,5 @@ public class ViewPager2 extends FrameLayout {
 
         public void onPageScrollStateChanged(int state) {
         }
-    }
-
-    public static final class CompositeOnPageChangeCallback {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
     }
 }

@@ -257,9 +257,9 @@ public class CompositeHandler implements FileResolver, ObjectFactory, ClientCall
         if (view == null) {
             return new RectF();
         }
-        // When tabLayout.S is set, or the view is not a TabItemView, the view's full bounds are
+        // When the indicator is full width, or the view is not a TabItemView, its full bounds are
         // used.
-        if (tabLayout.S || !(view instanceof tabs.TabItemView)) {
+        if (tabLayout.isTabIndicatorFullWidth() || !(view instanceof tabs.TabItemView)) {
             return new RectF(view.getLeft(), view.getTop(), view.getRight(), view.getBottom());
         }
         tabs.TabItemView tabView = (tabs.TabItemView) view;

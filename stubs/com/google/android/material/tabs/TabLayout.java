@@ -1,4 +1,4 @@
-// Stand-in for Material's TabLayout: a row of tab views with a bar under the selected one; a tap or select() selects a tab and tells the c0 listeners.
+// Stand-in for Material's TabLayout: a row of tab views with a bar under the selected one; a tap or select() selects a tab and tells the selected-tab listeners.
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 public class TabLayout extends LinearLayout {
-    public boolean S;
-    public final ArrayList<OnTabSelectedListener> c0 = new ArrayList<>();
+    private boolean tabIndicatorFullWidth;
+    private final ArrayList<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private Tab selected;
     private final Paint indicator = new Paint();
@@ -30,6 +30,17 @@ public class TabLayout extends LinearLayout {
         if (selected != null) {
             canvas.drawRect(selected.view.getLeft(), getHeight() - 3 * getResources().getDisplayMetrics().density,
                     selected.view.getRight(), getHeight(), indicator);
+        }
+    }
+
+    public boolean isTabIndicatorFullWidth() {
+        return tabIndicatorFullWidth;
+    }
+
+    // A listener already in the list (by equals) is not added again.
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!selectedListeners.contains(listener)) {
+            selectedListeners.add(listener);
         }
     }
 
@@ -74,13 +85,13 @@ public class TabLayout extends LinearLayout {
         selected = tab;
         tab.view.setSelected(true);
         invalidate();
-        for (int i = 0; i < c0.size(); i++) {
-            c0.get(i).onTabSelected(tab);
+        for (int i = 0; i < selectedListeners.size(); i++) {
+            selectedListeners.get(i).onTabSelected(tab);
         }
     }
 
-    // setScrollPosition: here it selects the tab at that position.
-    public void h(int position, float positionOffset, boolean updateSelectedText, boolean updateIndicator, boolean updateSelectedTabView) {
+    // Here it selects the tab at that position.
+    public void setScrollPosition(int position, float positionOffset, boolean updateSelectedTabView) {
         Tab tab = getTabAt(position);
         if (tab != null) {
             selectTab(tab);

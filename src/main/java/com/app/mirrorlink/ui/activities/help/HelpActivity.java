@@ -104,18 +104,14 @@ public final class HelpActivity extends BaseActivity {
         }
         mediator.o = true;
         TabPageCallback pageCallback = new TabPageCallback(tabLayout);
-        ((ArrayList) viewPager.q.b).add(pageCallback);
+        viewPager.registerOnPageChangeCallback(pageCallback);
         PagerTabListener tabListener = new PagerTabListener(viewPager);
-        ArrayList tabListeners = tabLayout.c0;
-        // The contains check keeps the listener list free of duplicates as judged by equals.
-        if (!tabListeners.contains(tabListener)) {
-            tabListeners.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
         androidx.viewpager2.adapter.c_2 adapterObserver = new androidx.viewpager2.adapter.c_2(2, mediator);
         ((RecyclerView.Adapter) mediator.r).a.registerObserver(adapterObserver);
         mediator.d();
         // This moves the tab selection to the pager's current page with no offset.
-        tabLayout.h(viewPager.getCurrentItem(), 0.0F, true, true, true);
+        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true);
 
         // Without a connection, the ad container is hidden and no ad request is made.
         if (CastHelper.hasNetworkConnection(this)) {
@@ -180,7 +176,7 @@ public final class HelpActivity extends BaseActivity {
         }
 
 
-        ((ArrayList) ((HelpBinding) getBinding()).viewPager.q.b).add(new androidx.viewpager2.adapter.b_2(2, this));
+        ((HelpBinding) getBinding()).viewPager.registerOnPageChangeCallback(new androidx.viewpager2.adapter.b_2(2, this));
 
         ((HelpBinding) getBinding()).buttonBack.setOnClickListener(new HelpClickListener(this, 0));
         ((HelpBinding) getBinding()).buttonNext.setOnClickListener(new HelpClickListener(this, 1));
