@@ -232,6 +232,10 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            a.registerObserver(observer);
+        }
+
         public final void notifyDataSetChanged() {
             a.b();
         }

@@ -17,11 +17,11 @@ import androidx.activity.h0_2;
 import androidx.activity.s_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.manager.q_2;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.internal.ads.cl;
 import com.google.android.gms.internal.ads.tj;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.ui.list.HelpPagerAdapter;
 
@@ -38,8 +38,6 @@ import adrequest.RequestParcels;
 
 import adlog.AdLog;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -53,9 +51,6 @@ import databinding.HelpBinding;
 
 import helpui.HelpBindingInflater;
 import helpui.HelpClickListener;
-
-import tabs.PagerTabListener;
-import tabs.TabPageCallback;
 
 /**
  * Help screen: three pages in a horizontal pager linked to tabs. A native ad sits above them when
@@ -88,30 +83,9 @@ public final class HelpActivity extends BaseActivity {
         // Link the tabs with the pager
         TabLayout tabLayout = ((HelpBinding) getBinding()).tabLayout;
         ViewPager2 viewPager = ((HelpBinding) getBinding()).viewPager;
-        new PageConfigurator(17);
-        q_2 mediator = new q_2(0);
-        mediator.p_3 = tabLayout;
-        mediator.q = viewPager;
-        // The attach flag is set only after both checks pass, so a second attach on this mediator
-        // throws.
-        if (mediator.o) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
         // The pager must already have its adapter, which is set above. Moving setAdapter below
         // this point makes onCreate throw.
-        if ((mediator.r = viewPager.getAdapter()) == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.o = true;
-        TabPageCallback pageCallback = new TabPageCallback(tabLayout);
-        viewPager.registerOnPageChangeCallback(pageCallback);
-        PagerTabListener tabListener = new PagerTabListener(viewPager);
-        tabLayout.addOnTabSelectedListener(tabListener);
-        androidx.viewpager2.adapter.c_2 adapterObserver = new androidx.viewpager2.adapter.c_2(2, mediator);
-        ((RecyclerView.Adapter) mediator.r).a.registerObserver(adapterObserver);
-        mediator.d();
-        // This moves the tab selection to the pager's current page with no offset.
-        tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true);
+        new TabLayoutMediator(tabLayout, viewPager, new PageConfigurator(17)).attach();
 
         // Without a connection, the ad container is hidden and no ad request is made.
         if (CastHelper.hasNetworkConnection(this)) {
