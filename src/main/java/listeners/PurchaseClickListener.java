@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import android.view.View;
 
-import ba.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.BillingHelper;
 
@@ -67,7 +67,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     ProductId.add("photo_lab_mirror_link_lifetime");
                     ProductId = new ArrayList<>(ProductId);
                     p3.a_2 billingClient = BillingHelper.billingClient;
-                    h.b(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     c5.b_2 builder = new c5.b_2();
                     builder.a = ProductId;
                     billingClient.d(builder, new MultiCallback(billingHelper, this.activity));
@@ -77,7 +77,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     // query waits for isReady.
                     Log.i("TAG", "getOldPurchases: Please try Again Later2");
                     p3.a_2 billingClient = BillingHelper.billingClient;
-                    h.b(billingClient);
+                    Intrinsics.checkNotNull(billingClient);
                     billingClient.e(new PurchasesCallback(billingHelper, this.activity));
 
                 }

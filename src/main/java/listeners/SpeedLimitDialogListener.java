@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import ba.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -41,7 +41,7 @@ public final class SpeedLimitDialogListener implements DialogInterface.OnClickLi
             trackSpeedActivity.speedLimit = limit;
             SpeedLimitBinding binding = trackSpeedActivity.binding;
             if (binding == null) {
-                h.g("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Shows the raw text, so "060" is displayed as typed while 60.0 is stored.

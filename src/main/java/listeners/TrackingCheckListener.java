@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
-import ba.h;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mirrorlink.ui.activities.TrackSpeedActivity;
 import com.google.android.material.chip.Chip;
@@ -33,7 +33,7 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
 
                 TrackSpeedActivity trackSpeedActivity = (TrackSpeedActivity) this.callback;
                 int i2 = TrackSpeedActivity.DEFAULT_VALUE;
-                h.e(compoundButton, "<unused var>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 // Saved before acting, so the stored flag always follows the switch.
                 trackSpeedActivity.savePreference(isChecked, "trackingEnabled");
                 if (isChecked) {
@@ -45,12 +45,12 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
                     // Unchecking before the activity has set fusedLocationClient throws here
                     // instead of skipping the removal. The same holds for locationCallback below.
                     if (fusedLocationHelper == null) {
-                        h.g("fusedLocationClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                         throw null;
                     }
                     app.parking.LocationCallbackHolder locationCallbackHolder = trackSpeedActivity.locationCallback;
                     if (locationCallbackHolder == null) {
-                        h.g("locationCallback");
+                        Intrinsics.throwUninitializedPropertyAccessException("locationCallback");
                         throw null;
                     }
                     fusedLocationHelper.f(locationCallbackHolder);
@@ -64,7 +64,7 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
             {
                 TrackSpeedActivity trackSpeedActivity2 = (TrackSpeedActivity) this.callback;
                 int i3 = TrackSpeedActivity.DEFAULT_VALUE;
-                h.e(compoundButton, "<unused var>");
+                Intrinsics.checkNotNullParameter(compoundButton, "<unused var>");
                 // The alarm toggle only persists the flag. Nothing else changes at this point.
                 trackSpeedActivity2.savePreference(isChecked, "alarmEnabled");
                 break;

@@ -67,6 +67,8 @@ import java.util.zip.GZIPOutputStream;
 import ka.j1;
 import ka.w0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
@@ -220,13 +222,13 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         SupportedDevicesActivity supportedDevicesActivity = (SupportedDevicesActivity) this.target;
         List list = (List) obj;
         MultiListAdapter multiListAdapter = supportedDevicesActivity.adapterCars;
-        // The adapter must be assigned before the list arrives. ba.h.g is expected to throw, and
+        // The adapter must be assigned before the list arrives. The lateinit check always throws, and
         // the throw null after it is never reached.
         if (multiListAdapter == null) {
-            ba.h.g("adapterCars");
+            Intrinsics.throwUninitializedPropertyAccessException("adapterCars");
             throw null;
         }
-        ba.h.b(list);
+        Intrinsics.checkNotNull(list);
         // The list reference replaces the adapter's items directly, with no copy. The call that
         // follows notifies the adapter to redraw.
         multiListAdapter.context = list;
@@ -305,7 +307,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         StartActivity startActivity = (StartActivity) this.target;
         GoogleMobileAdsConsentManager consentManager = startActivity.googleMobileAdsConsentManager;
         if (consentManager == null) {
-            ba.h.g("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         boolean canRequestAds = consentManager.consentInformation.a();
@@ -318,7 +320,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         }
         GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {
-            ba.h.g("googleMobileAdsConsentManager");
+            Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");
             throw null;
         }
         q7.l0 consentInformation = consentManager2.consentInformation;
@@ -361,13 +363,13 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                 // leaves the preview views untouched.
                 if (!((Boolean) obj).booleanValue()) {
                     String string = carParkingActivity.getString(R.string.image_capture_failed);
-                    ba.h.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     carParkingActivity.showSnackbar(string);
                     break;
                 } else {
                     CarParkingBinding binding = carParkingActivity.binding;
                     if (binding == null) {
-                        ba.h.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Visibility 8 is GONE and 0 is VISIBLE. The placeholder and hint are hidden
@@ -375,19 +377,19 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                     binding.upload.setVisibility(8);
                     CarParkingBinding binding2 = carParkingActivity.binding;
                     if (binding2 == null) {
-                        ba.h.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.text.setVisibility(8);
                     CarParkingBinding binding3 = carParkingActivity.binding;
                     if (binding3 == null) {
-                        ba.h.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding3.replace.setVisibility(0);
                     CarParkingBinding binding4 = carParkingActivity.binding;
                     if (binding4 == null) {
-                        ba.h.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding4.ivCarImage.setImageURI(carParkingActivity.imageUri);
@@ -420,7 +422,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                     if (e0.b_2.a(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         r7.a_2 fusedLocationClient = trackSpeedActivity.fusedLocationClient;
                         if (fusedLocationClient == null) {
-                            ba.h.g("fusedLocationClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                             throw null;
                         }
                         a8.l_2 lastLocationTask = fusedLocationClient.e();
@@ -431,7 +433,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                     }
                     SpeedLimitBinding binding5 = trackSpeedActivity.binding;
                     if (binding5 == null) {
-                        ba.h.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Continuous updates start only if the tracking switch is on. This check still
@@ -448,14 +450,14 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
 
     public final void onSkuDetailsLoaded(p3.b_2 result, List list) {
         Activity activity = (Activity) this.target;
-        ba.h.e(result, "<unused var>");
+        Intrinsics.checkNotNullParameter(result, "<unused var>");
         // A null or empty list ends the call silently, and no billing flow is started.
         if (list == null || list.isEmpty()) {
             return;
         }
         // Only the first SKU returned is offered for purchase.
         Object obj = list.get(0);
-        ba.h.d(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         SkuDetails skuDetails = (SkuDetails) obj;
         ArrayList arrayList = new ArrayList();
         arrayList.add(skuDetails);
@@ -498,11 +500,11 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         flowParams.p_3 = new a7.i();
         flowParams.r = new ArrayList(arrayList);
         flowParams.q = q0_2.s;
-        // The billing client must already be set up. Otherwise ba.h.b fails here.
+        // The billing client must already be set up. Otherwise checkNotNull fails here.
         p3.a_2 billingClient = BillingManager.billingClient;
-        ba.h.b(billingClient);
+        Intrinsics.checkNotNull(billingClient);
         p3.b_2 billingResult = billingClient.c(activity, flowParams);
-        ba.h.d(billingResult, "launchBillingFlow(...)");
+        Intrinsics.checkNotNullExpressionValue(billingResult, "launchBillingFlow(...)");
         // A non-zero response code is only logged. The caller is not told that the flow did not
         // launch.
         if (billingResult.a != 0) {
@@ -539,7 +541,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                             MediaView mediaView = (MediaView) w7.d_2.d(view, R.id.adMedia);
                             if (mediaView != null) {
                                 NativeAdView nativeAdView = (NativeAdView) view;
-                                ba.h.d(nativeAdView, "nativeAdView");
+                                Intrinsics.checkNotNullExpressionValue(nativeAdView, "nativeAdView");
                                 nativeAdView.setHeadlineView(headlineView);
                                 nativeAdView.setCallToActionView(callToActionView);
                                 nativeAdView.setIconView(iconView);
@@ -594,7 +596,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                                     }
                                     if (videoController != null) {
                                         p2_2 mediaContent3 = nativeAd.f();
-                                        ba.h.b(mediaContent3);
+                                        Intrinsics.checkNotNull(mediaContent3);
                                         try {
                                             hasVideoContent = mediaContent3.a.i();
                                         } catch (RemoteException e) {
@@ -625,7 +627,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     @Override
     public final void onCancel() {
         v0_2 fragmentOwner = (v0_2) this.target;
-        ba.h.e(fragmentOwner, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentOwner, "this$0");
         // Cancellation is forwarded to the fragment owner's a().
         fragmentOwner.a();
     }

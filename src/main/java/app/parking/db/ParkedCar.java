@@ -1,6 +1,6 @@
 package app.parking.db;
 
-import ba.h;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParkedCar {
 
@@ -21,8 +21,8 @@ public final class ParkedCar {
     public final long timestamp;
 
     public ParkedCar(int id, double latitude, double longitude, String address, String imageUri, long timestamp) {
-        h.e(address, "address");
-        h.e(imageUri, "imageUri");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(imageUri, "imageUri");
         this.id = id;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -51,10 +51,10 @@ public final class ParkedCar {
         if (Double.compare(this.longitude, car.longitude) != 0) {
             return false;
         }
-        if (!h.a(this.address, car.address)) {
+        if (!Intrinsics.areEqual(this.address, car.address)) {
             return false;
         }
-        if (!h.a(this.imageUri, car.imageUri)) {
+        if (!Intrinsics.areEqual(this.imageUri, car.imageUri)) {
             return false;
         }
         return this.timestamp == car.timestamp;

@@ -31,6 +31,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import g.h;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
@@ -221,7 +223,7 @@ public final class TrackSpeedActivity extends h {
         super.onResume();
         SpeedLimitBinding speedLimitBinding = this.binding;
         if (speedLimitBinding == null) {
-            ba.h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (speedLimitBinding.trackingSwitch.isChecked()) {
