@@ -31,6 +31,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import g.h;
 
+import kotlin.text.StringsKt;
+
 import listeners.HomeClickListener;
 
 import tasks.DelayedTask;
@@ -245,7 +247,7 @@ public class HomeActivity extends h {
     String modelName = Build.MODEL;
     // Either the capitalized model alone or "Manufacturer model", e.g. "google" and "Pixel 7" give
     // "Google Pixel 7".
-    binding.deviceName.setText(ia.h.D(modelName, manufacturer)
+    binding.deviceName.setText(StringsKt.startsWith(modelName, manufacturer, false)
             ? capitalize(modelName)
             : capitalize(manufacturer) + " " + modelName);
 
