@@ -31,6 +31,8 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import g.h;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.util.CastHelper;
@@ -58,7 +60,7 @@ public final class TrackSpeedActivity extends h {
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 5);
 
-    public final n9.h preferences = new n9.h(new PreferencesFactory(7, this));
+    public final Lazy preferences = LazyKt.lazy(new PreferencesFactory(7, this));
     public float speedLimit = 50.0f;
 
     @Override
