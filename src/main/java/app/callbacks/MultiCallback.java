@@ -67,7 +67,11 @@ import java.util.zip.GZIPOutputStream;
 import ka.j1;
 import ka.w0_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -91,7 +95,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
             case 1: {
                 // Yes on the parked-car removal: the stored car is deleted off the main thread.
                 com.app.mirrorlink.ui.activities.parking.ParkingCar parkingCar = (com.app.mirrorlink.ui.activities.parking.ParkingCar) this.target;
-                ka.y_2.k(androidx.lifecycle.e0_2.e(parkingCar), ka.g0_2.b, new app.parking.ParkingDatabaseLoader(parkingCar, null, 0), 2);
+                BuildersKt.launch(androidx.lifecycle.e0_2.e(parkingCar), Dispatchers.getIO(), CoroutineStart.DEFAULT, new app.parking.ParkingDatabaseLoader(parkingCar, null, 0));
                 return null;
             }
             case 16: {
@@ -316,7 +320,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
         // getAndSet makes sure the start coroutine launches at most once, even if consent
         // callbacks arrive repeatedly.
         if (canRequestAds && !startActivity.proceedCalled.getAndSet(true)) {
-            ka.y_2.k(androidx.lifecycle.e0_2.e(startActivity), null, new ActivityTask(startActivity, null, 2), 3);
+            BuildersKt.launch(androidx.lifecycle.e0_2.e(startActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivityTask(startActivity, null, 2));
         }
         GoogleMobileAdsConsentManager consentManager2 = startActivity.googleMobileAdsConsentManager;
         if (consentManager2 == null) {

@@ -9,8 +9,10 @@ import app.parking.db.ParkedCar;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -72,7 +74,7 @@ public final class CarParkingClickListener implements View.OnClickListener {
                     // timestamp is the save time in epoch milliseconds.
                     ParkedCar parkedCar = new ParkedCar(carParkingActivity.mapController != null ? carParkingActivity.mapController.id : 1, carParkingActivity.latitude, carParkingActivity.longitude, string, uri2, System.currentTimeMillis());
                     // The write runs on Dispatchers.IO, off the main thread.
-                    Builders.launch(e0_2.e(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, 1), 2);
+                    BuildersKt.launch(e0_2.e(carParkingActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ParkingCoroutine(carParkingActivity, parkedCar, 1));
                     return;
                 }
                 String string2 = carParkingActivity.getString(R.string.pl_s_a_image);

@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.google.android.gms.maps.model.LatLng;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -42,7 +43,7 @@ public final class CarParkingLocationHandler implements Function1 {
                     activity.longitude = location.getLongitude();
                     double latitude = location.getLatitude();
                     double longitude = location.getLongitude();
-                    Builders.launch(e0_2.e(activity), Dispatchers.IO, new AddressLookupCoroutine(activity, latitude, longitude, null), 2);
+                    BuildersKt.launch(e0_2.e(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddressLookupCoroutine(activity, latitude, longitude, null));
                 }
                 // Updates are requested even when the last location is null, so a position can
                 // still arrive later.
@@ -56,7 +57,7 @@ public final class CarParkingLocationHandler implements Function1 {
                 if (location != null) {
                     LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
                     CarParkingActivity activity = this.activity;
-                    Builders.launch(e0_2.e(activity), Dispatchers.IO, new ParkingLocationUpdate(activity, location, position, null, 0), 2);
+                    BuildersKt.launch(e0_2.e(activity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ParkingLocationUpdate(activity, location, position, null, 0));
                 }
                 return Unit.INSTANCE;
             }

@@ -23,8 +23,11 @@ import com.google.android.gms.location.LocationRequest;
 import java.util.List;
 import java.util.Locale;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -61,7 +64,7 @@ public final class LocationResultHandler implements Function1 {
                 ParkingCar activity = (ParkingCar) target;
                 int defaultValue = ParkingCar.DEFAULT_VALUE;
                 if (loc != null) {
-                    Builders.launch(e0_2.e(activity), null, new ParkingLocationUpdate(loc, activity, null), 3);
+                    BuildersKt.launch(e0_2.e(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParkingLocationUpdate(loc, activity, null));
                 } else {
                     // With no cached fix, fresh updates are requested every 2000 ms. Math.max(0,
                     // 2000) is simply 2000.
@@ -88,7 +91,7 @@ public final class LocationResultHandler implements Function1 {
                     activity.longitude = loc.getLongitude();
                     // Coordinates are stored before the coroutine starts, so it reads the new fix.
                     // It runs in a new scope built on Dispatchers.IO.
-                    Builders.launch(Builders.createScope(Dispatchers.IO), null, new TrackParkingCoroutine(activity, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackParkingCoroutine(activity, null, 1));
                 } else {
                     // With no fix a toast is shown and the stored coordinates are left unchanged.
                     Toast.makeText(activity, activity.getString(R.string.unable_to_get_ct_l), Toast.LENGTH_SHORT).show();

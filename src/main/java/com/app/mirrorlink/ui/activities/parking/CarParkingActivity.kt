@@ -30,7 +30,9 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 import r1.LocationDialogHolder
 import databinding.CarParkingBinding
 import java.io.File
-import ka.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class CarParkingActivity : h(), v7.c_2 {
 
@@ -153,7 +155,7 @@ class CarParkingActivity : h(), v7.c_2 {
         mapView = binding.mapView
         mapView.b(savedInstanceState)
         mapView.a(this)
-        y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, 0), 2)
+        androidx.lifecycle.e0_2.e(this).launch(Dispatchers.IO, block = ParkingCoroutine(this, 0) as suspend CoroutineScope.() -> Unit)
         fusedLocationClient = r7.a_2(this, this,
             r7.a_2.w, b7.b_2.a, b7.f_2.b)
 
