@@ -3,7 +3,7 @@ package androidx.activity;
 
 import android.content.res.Resources;
 
-public class g0_2 implements aa.l_2 {
+public class g0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public g0_2(int kind) {
@@ -17,7 +17,7 @@ public class g0_2 implements aa.l_2 {
 
     /** Kind 3: reads the stored parked car from the given connection (y1.a_2), or null when none is stored. */
     @Override
-    public Object h(Object connection) {
+    public Object invoke(Object connection) {
         y1.c_2 statement = ((y1.a_2) connection).E("SELECT * FROM `ParkedCar` LIMIT 1");
         try {
             if (!statement.C()) {

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.room.RoomDatabase;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * runOnDatabase runs a block on a connection to the database, inside a transaction when asked,
  * and returns what the block returns. loadCollapsibleBanner would load a banner ad into the given
@@ -15,15 +17,15 @@ public final class RoomSupport {
     private RoomSupport() {
     }
 
-    public static Object runOnDatabase(RoomDatabase database, boolean readOnly, boolean inTransaction, aa.l_2 block) {
+    public static Object runOnDatabase(RoomDatabase database, boolean readOnly, boolean inTransaction, Function1 block) {
         SQLiteDatabase sqlite = database.getDatabase();
         y1.a_2 connection = new y1.a_2(sqlite);
         if (!inTransaction) {
-            return block.h(connection);
+            return block.invoke(connection);
         }
         sqlite.beginTransaction();
         try {
-            Object result = block.h(connection);
+            Object result = block.invoke(connection);
             sqlite.setTransactionSuccessful();
             return result;
         } finally {

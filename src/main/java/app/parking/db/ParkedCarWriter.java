@@ -2,13 +2,13 @@ package app.parking.db;
 
 import a7.i;
 
-import aa.l_2;
+import kotlin.jvm.functions.Function1;
 
 import n9.j_2;
 
 import w8.f_2;
 
-public final class ParkedCarWriter implements l_2 {
+public final class ParkedCarWriter implements Function1 {
 
     public final ParkedCar entity;
 
@@ -23,7 +23,7 @@ public final class ParkedCarWriter implements l_2 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         j_2 unit = j_2.a;
         ParkedCar entity2 = this.entity;
         switch (this.mode) {
