@@ -4,7 +4,7 @@ import a7.i;
 
 import kotlin.jvm.functions.Function1;
 
-import n9.j_2;
+import kotlin.Unit;
 
 import w8.f_2;
 
@@ -24,7 +24,7 @@ public final class ParkedCarWriter implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         ParkedCar entity2 = this.entity;
         switch (this.mode) {
             case 0:
