@@ -1,6 +1,6 @@
 package listeners;
 
-import aa.a_2;
+import kotlin.jvm.functions.Function0;
 
 import androidx.lifecycle.p0_2;
 
@@ -8,9 +8,9 @@ import com.app.mirrorlink.ui.activities.SupportedDevicesActivity;
 
 /**
  * Each instance keeps its case number for life; the activity must have its values ready whenever
- * a() is called.
+ * invoke() is called.
  */
-public final class ProviderAdapter implements a_2 {
+public final class ProviderAdapter implements Function0 {
     public final int i;
     public final SupportedDevicesActivity supportedDevicesActivity;
 
@@ -25,7 +25,7 @@ public final class ProviderAdapter implements a_2 {
 
     // Each instance supplies one of three values, chosen by i.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (i) {
             case 0:
                 // The cast throws if viewModelOwner holds any other type.
