@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import app.parking.db.DelegatingHolder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -32,7 +32,7 @@ public abstract class CastHelper {
     public static final String[] storagePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
     public static final void applyWindowInsets(View view) {
-        Checks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         WeakHashMap weakHashMap = ViewStore.tags;
         ViewHelper.setInsetsListener(view, new InsetsListener(8));
     }
@@ -44,7 +44,7 @@ public abstract class CastHelper {
      */
     public static final boolean hasNetworkConnection(Context context) {
         Network n;
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Object systemService = context.getSystemService("connectivity");
         NetworkCapabilities capabilities = null;
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;

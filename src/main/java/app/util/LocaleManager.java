@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.mirrorlink.ui.activities.PurchaseActivity;
 import com.app.mirrorlink.ui.activities.home.HomeActivity;
@@ -28,7 +28,7 @@ public final class LocaleManager {
      */
     public static Configuration applyLanguage(Context context) {
         SharedPreferences sp = context.getSharedPreferences("Mirror_Link_Pref", 0);
-        Checks.checkExpression(sp, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
         String country = sp.getString("jane.doe.language.", null);
         String languageToLoad = country != null ? country : "en";
         Locale locale = new Locale(languageToLoad);
