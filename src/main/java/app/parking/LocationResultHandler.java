@@ -39,7 +39,7 @@ import room.OpenHelperFactory;
 
 import sqlite.SupportDatabase;
 
-import text.TextIndent;
+import kotlin.text.StringsKt;
 
 import tracking.TrackParkingCoroutine;
 
@@ -132,7 +132,7 @@ public final class LocationResultHandler implements Function1 {
                             String addressText = result.get(0).getAddressLine(0);
                             // The link uses the raw doubles, e.g. lat 48.5 and lng 2.25 give
                             // q=48.5,2.25.
-                            String shareText = TextIndent.trimIndent("\n" +
+                            String shareText = StringsKt.trimIndent("\n" +
                                     "                        \uD83D\uDCCD Current Location:\n" +
                                     "                        " + addressText + "\n" +
                                     "                        \n" +

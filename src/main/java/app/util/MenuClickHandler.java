@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.app.mirrorlink.ui.activities.home.HomeActivity;
 import com.app.mirrorlink.ui.activities.languages.LanguagesActivity;
 
-import text.TextHelper;
+import kotlin.text.StringsKt;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -94,7 +94,7 @@ public final class MenuClickHandler implements View.OnClickListener {
                 // task.
                 intent4.addFlags(524288);
                 // The store link is built from the running package name, not a fixed id.
-                intent4.putExtra("android.intent.extra.TEXT", TextHelper.trimIndent("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + shareContext.getPackageName() + "\n            \n            \n            "));
+                intent4.putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("\n            \nLet me recommend you an awesome application\n\nhttps://play.google.com/store/apps/details?id=" + shareContext.getPackageName() + "\n            \n            \n            "));
                 intent4.addFlags(268435456);
                 shareContext.startActivity(intent4);
                 return;
