@@ -18,7 +18,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import databinding.CarParkingBinding;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One listener shared by several buttons. Action 0 closes the screen, 1 to 3 open the image
@@ -69,7 +69,7 @@ public final class CarParkingClickListener implements View.OnClickListener {
                 }
                 // Saving needs both a non-blank address and an image. Otherwise a snackbar is
                 // shown and nothing is stored.
-                if (!Strings.isBlank(string) && !Strings.isBlank(uri2)) {
+                if (!StringsKt.isBlank(string) && !StringsKt.isBlank(uri2)) {
                     // When a record is being edited its id is reused; a new entry gets id 1. The
                     // timestamp is the save time in epoch milliseconds.
                     ParkedCar parkedCar = new ParkedCar(carParkingActivity.mapController != null ? carParkingActivity.mapController.id : 1, carParkingActivity.latitude, carParkingActivity.longitude, string, uri2, System.currentTimeMillis());
