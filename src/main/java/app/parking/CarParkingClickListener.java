@@ -9,14 +9,16 @@ import app.parking.db.ParkedCar;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 import databinding.CarParkingBinding;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One listener shared by several buttons. Action 0 closes the screen, 1 to 3 open the image
@@ -67,12 +69,12 @@ public final class CarParkingClickListener implements View.OnClickListener {
                 }
                 // Saving needs both a non-blank address and an image. Otherwise a snackbar is
                 // shown and nothing is stored.
-                if (!Strings.isBlank(string) && !Strings.isBlank(uri2)) {
+                if (!StringsKt.isBlank(string) && !StringsKt.isBlank(uri2)) {
                     // When a record is being edited its id is reused; a new entry gets id 1. The
                     // timestamp is the save time in epoch milliseconds.
                     ParkedCar parkedCar = new ParkedCar(carParkingActivity.mapController != null ? carParkingActivity.mapController.id : 1, carParkingActivity.latitude, carParkingActivity.longitude, string, uri2, System.currentTimeMillis());
                     // The write runs on Dispatchers.IO, off the main thread.
-                    Builders.launch(LifecycleOwnerKt.getLifecycleScope(carParkingActivity), Dispatchers.IO, new ParkingCoroutine(carParkingActivity, parkedCar, 1), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(carParkingActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) new ParkingCoroutine(carParkingActivity, parkedCar, 1));
                     return;
                 }
                 String string2 = carParkingActivity.getString(R.string.pl_s_a_image);

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import app.parking.db.DelegatingHolder;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
@@ -33,7 +33,7 @@ public abstract class CastHelper {
     public static final String[] storagePermissions = {"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"};
 
     public static final void applyWindowInsets(View view) {
-        Checks.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         WeakHashMap weakHashMap = ViewStore.tags;
         ViewCompat.setOnApplyWindowInsetsListener(view, new InsetsListener(8));
     }
@@ -45,7 +45,7 @@ public abstract class CastHelper {
      */
     public static final boolean hasNetworkConnection(Context context) {
         Network n;
-        Checks.checkParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Object systemService = context.getSystemService("connectivity");
         NetworkCapabilities capabilities = null;
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;

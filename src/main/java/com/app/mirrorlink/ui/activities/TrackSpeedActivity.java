@@ -31,6 +31,10 @@ import com.google.android.material.materialswitch.MaterialSwitch;
 
 import g.h;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
@@ -56,7 +60,7 @@ public final class TrackSpeedActivity extends h {
 
     public final BackPressedCallback backPressedCallback = new BackPressedCallback(this, 5);
 
-    public final n9.h preferences = new n9.h(new PreferencesFactory(7, this));
+    public final Lazy preferences = LazyKt.lazy(new PreferencesFactory(7, this));
     public float speedLimit = 50.0f;
 
     @Override
@@ -221,7 +225,7 @@ public final class TrackSpeedActivity extends h {
         super.onResume();
         SpeedLimitBinding speedLimitBinding = this.binding;
         if (speedLimitBinding == null) {
-            ba.h.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (speedLimitBinding.trackingSwitch.isChecked()) {
