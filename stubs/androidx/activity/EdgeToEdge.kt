@@ -1,4 +1,9 @@
-// Stand-in for AndroidX enableEdgeToEdge (Kotlin callers): sets the status bar colour, as s_2.a does.
+// Stand-in for AndroidX EdgeToEdge: enable (enableEdgeToEdge for Kotlin callers) sets the status bar colour.
+@file:JvmName("EdgeToEdge")
+
 package androidx.activity
 
-fun ComponentActivity.enableEdgeToEdge(statusBarStyle: SystemBarStyle) = s_2.a(this, statusBarStyle, 2)
+@JvmName("enable")
+fun ComponentActivity.enableEdgeToEdge(statusBarStyle: SystemBarStyle) {
+    window.statusBarColor = statusBarStyle.scrim(resources)
+}

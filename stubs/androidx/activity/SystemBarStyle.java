@@ -1,24 +1,31 @@
 // Stand-in for AndroidX SystemBarStyle: the scrim colours and the dark-mode detector.
 package androidx.activity;
 
+import android.content.res.Configuration;
 import android.content.res.Resources;
+
+import java.util.function.Predicate;
 
 public class SystemBarStyle {
     private final int lightScrim;
     private final int darkScrim;
-    private final g0_2 detectDarkMode;
+    private final Predicate<Resources> detectDarkMode;
 
-    public SystemBarStyle(int lightScrim, int darkScrim, int nightMode, g0_2 detectDarkMode) {
+    private SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Predicate<Resources> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 
     public static SystemBarStyle dark(int scrim) {
-        return new SystemBarStyle(scrim, scrim, 2, new g0_2(0));
+        return new SystemBarStyle(scrim, scrim, Configuration.UI_MODE_NIGHT_YES, resources -> true);
+    }
+
+    public static SystemBarStyle light(int scrim, int darkScrim) {
+        return new SystemBarStyle(scrim, darkScrim, Configuration.UI_MODE_NIGHT_NO, resources -> false);
     }
 
     int scrim(Resources resources) {
-        return detectDarkMode.a(resources) ? darkScrim : lightScrim;
+        return detectDarkMode.test(resources) ? darkScrim : lightScrim;
     }
 }

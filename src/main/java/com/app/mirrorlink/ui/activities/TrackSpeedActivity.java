@@ -15,9 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b7.ClockHolder;
@@ -64,7 +63,7 @@ public final class TrackSpeedActivity extends h {
         super.onCreate(bundle);
 
         int i10 = getColor(R.color.toolbar_bg);
-        s_2.a(this, new h0_2(i10, i10, 2, new g0_2(0)), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(i10));
 
         View view = getLayoutInflater().inflate(R.layout.activity_track_speed, null, false);
 

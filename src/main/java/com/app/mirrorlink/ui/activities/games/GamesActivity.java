@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -43,9 +42,7 @@ public final class GamesActivity extends CompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int toolbarColor = getColor(R.color.toolbar_bg);
-        s_2.a(this,
-                new h0_2(toolbarColor, toolbarColor, 2, new g0_2(0)),
-                2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(toolbarColor));
 
         View rootView = getLayoutInflater().inflate(R.layout.activity_games, null, false);
 

@@ -7,14 +7,14 @@ import app.callbacks.MultiCallback;
 import callbacks.PageConfigurator;
 
 import android.animation.ValueAnimator;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.manager.q_2;
@@ -72,10 +72,7 @@ public final class HelpActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        g0_2 darkModeCheck = new g0_2(2);
-        s_2.a(this,
-                new h0_2(-1, -1, 1, darkModeCheck),
-                2);
+        EdgeToEdge.enable(this, SystemBarStyle.light(Color.WHITE, Color.WHITE));
 
         // The order added here is the swipe and tab order, since the adapter is given this list.
         pages.add(new HelpIntroPage());

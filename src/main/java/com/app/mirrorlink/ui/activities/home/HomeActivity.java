@@ -19,9 +19,8 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -82,7 +81,7 @@ public class HomeActivity extends h {
     super.onCreate(savedInstanceState);
     int c = getColor(R.color.toolbar_bg);
     // system bar style using the toolbar colour
-    s_2.a(this, new h0_2(c, c, 2, new g0_2(0)), 2);
+    EdgeToEdge.enable(this, SystemBarStyle.dark(c));
 
     View view = getLayoutInflater().inflate(R.layout.activity_home, null, false);
     int id;

@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.g0_2;
@@ -54,7 +54,7 @@ public final class ParkingCarDashboard extends CompatActivity {
         super.onCreate(bundle);
         int color = getColor(R.color.toolbar_bg);
         // Dark system bar style tinted with the toolbar colour
-        s_2.a(this, new h0_2(color, color, 2, new androidx.activity.g0_2(0)), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(color));
         View view = getLayoutInflater().inflate(R.layout.activity_parking_car_dashboard, null, false);
         // missingId always holds the id of the view being looked up next, so the exception at the
         // end names the first view the layout lacks.

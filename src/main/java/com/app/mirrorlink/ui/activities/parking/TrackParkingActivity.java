@@ -14,9 +14,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -133,9 +132,8 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int color = getColor(R.color.toolbar_bg);
-        g0_2 darkModeCheck = new g0_2(0);
         // Dark system bar style tinted with the toolbar colour
-        s_2.a(this, new h0_2(color, color, 2, darkModeCheck), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(color));
         View view = getLayoutInflater().inflate(R.layout.activity_track_parking, null, false);
         // Same rule as the dashboard: missingId tracks the current lookup so the final exception
         // names the first missing view.

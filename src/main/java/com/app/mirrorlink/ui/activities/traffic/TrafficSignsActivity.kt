@@ -11,9 +11,8 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.g0_2
-import androidx.activity.h0_2
-import androidx.activity.s_2
+import androidx.activity.SystemBarStyle
+import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -49,8 +48,7 @@ class TrafficSignsActivity : BaseCompatActivity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
         val color:Int = getColor(R.color.toolbar_bg)
-        val d:g0_2=g0_2(0);
-        s_2.a(this,h0_2(color, color, (2), d), (2));
+        enableEdgeToEdge(SystemBarStyle.dark(color))
         // Inflated with no parent and not attached, so the view only joins the window through
         // setContentView below.
         val root = layoutInflater.inflate(R.layout.activity_traffic_signs, null, false)
