@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import b7.ClockHolder;
@@ -183,7 +184,7 @@ public final class TrackSpeedActivity extends h {
                                             // The permission request does not block. If access is
                                             // not yet granted, the startLocationUpdates call just
                                             // after it requests nothing.
-                                            m(new MultiCallback(22, this), new androidx.fragment.app.g0_2(2)).p("android.permission.ACCESS_FINE_LOCATION");
+                                            m(new MultiCallback(22, this), new ActivityResultContracts.RequestPermission()).p("android.permission.ACCESS_FINE_LOCATION");
 
                                             startLocationUpdates();
 

@@ -15,9 +15,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
-import androidx.fragment.app.g0_2
 import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
@@ -132,7 +132,7 @@ class CarParkingActivity : h(), v7.c_2 {
 
 
     val takePictureLauncher =
-        m(MultiCallback(3, this), g0_2(5))
+        m(MultiCallback(3, this), ActivityResultContracts.TakePicture())
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

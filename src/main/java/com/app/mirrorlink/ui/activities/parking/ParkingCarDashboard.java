@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.g0_2;
 
 import compat.CompatActivity;
 
@@ -45,8 +45,7 @@ public final class ParkingCarDashboard extends CompatActivity {
      * exists before onCreate and any click that launches through it.
      */
     public ParkingCarDashboard() {
-        g0_2 contract = new g0_2(2);
-        activityLauncher = registerForResult(new MultiCallback(6, this), contract);
+        activityLauncher = registerForResult(new MultiCallback(6, this), new ActivityResultContracts.RequestPermission());
     }
 
     @Override
