@@ -1,6 +1,7 @@
 package g;
 
 import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 
 import result.ActivityResultLauncher;
@@ -15,7 +16,7 @@ public class h extends CompatActivity {
         return getOnBackPressedDispatcher();
     }
 
-    public final ActivityResultLauncher m(d.b_2 callback, ActivityResultContract contract) {
-        return new ActivityResultLauncher(registerForActivityResult(contract, callback::g));
+    public final ActivityResultLauncher m(ActivityResultCallback callback, ActivityResultContract contract) {
+        return new ActivityResultLauncher(registerForActivityResult(contract, callback));
     }
 }

@@ -11,6 +11,7 @@ import android.view.ContentInfo
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -21,7 +22,6 @@ import com.google.android.gms.internal.ads.gy0
 import com.google.android.gms.internal.ads.sh
 import com.google.android.gms.internal.play_billing.d0_2
 import com.google.android.gms.internal.play_billing.n1_2
-import d.b_2
 import d7.w_2
 import java.nio.Buffer
 import java.nio.ByteBuffer
@@ -52,7 +52,7 @@ import z1.e
 class TaggedHolder(
     @JvmField val kind: Int,
     @JvmField var value: Any?
-) : b_2, e,
+) : ActivityResultCallback, e,
     y0_2,
     n_2,
     j_2,
@@ -140,7 +140,7 @@ class TaggedHolder(
         return o4.i(source.b as c.a_2, source.c as n7.e)
     }
 
-    override fun g(o: Any?) {
+    override fun onActivityResult(o: Any?) {
         when (kind) {
             1 -> {
                 val result = o as d.a_2

@@ -70,7 +70,7 @@ import ka.w0_2;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
-public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, androidx.lifecycle.y_2, q6.b_2 {
+public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.result.ActivityResultCallback, u.i, x5.b_2, androidx.lifecycle.y_2, q6.b_2 {
     /**
      * The tag selects the branch in each dispatching method. Each branch casts the target to its
      * own type, so a tag paired with the wrong target fails with ClassCastException.
@@ -195,7 +195,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     @Override
     public final void c(Object obj) {
         // Tags 2 and 4 route to the parking location handler. Every other tag goes to
-        // LocationResultHandler, including tag 21, which g creates.
+        // LocationResultHandler, including tag 21, which onActivityResult creates.
         switch (this.tag) {
             case 2:
                 ((CarParkingLocationHandler) this.target).invoke(obj);
@@ -353,7 +353,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.tag) {
             case 3: {
                 CarParkingActivity carParkingActivity = (CarParkingActivity) this.target;
