@@ -40,7 +40,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     if (e0.b_2.a(dashboard, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         dashboard.startActivity(new Intent(dashboard, CarParkingActivity.class));
                     } else {
-                        dashboard.activityLauncher.p("android.permission.ACCESS_FINE_LOCATION");
+                        dashboard.activityLauncher.launch("android.permission.ACCESS_FINE_LOCATION");
                     }
                     return;
                 }

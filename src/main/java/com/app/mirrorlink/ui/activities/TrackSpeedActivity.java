@@ -184,7 +184,7 @@ public final class TrackSpeedActivity extends h {
                                             // The permission request does not block. If access is
                                             // not yet granted, the startLocationUpdates call just
                                             // after it requests nothing.
-                                            m(new MultiCallback(22, this), new ActivityResultContracts.RequestPermission()).p("android.permission.ACCESS_FINE_LOCATION");
+                                            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(22, this)).launch("android.permission.ACCESS_FINE_LOCATION");
 
                                             startLocationUpdates();
 

@@ -132,7 +132,7 @@ class CarParkingActivity : h(), v7.c_2 {
 
 
     val takePictureLauncher =
-        m(MultiCallback(3, this), ActivityResultContracts.TakePicture())
+        registerForActivityResult(ActivityResultContracts.TakePicture(), MultiCallback(3, this))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -296,7 +296,7 @@ class CarParkingActivity : h(), v7.c_2 {
         imageUri =
             FileProvider.getUriForFile(this, "$packageName.provider", imageFile)
         // imageUri was assigned on the previous line, so the !! cannot fail here.
-        takePictureLauncher.p(imageUri!!)
+        takePictureLauncher.launch(imageUri!!)
     }
 
      fun showSnackbar(message: String) {

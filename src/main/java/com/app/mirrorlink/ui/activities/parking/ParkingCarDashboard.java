@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -22,8 +23,6 @@ import app.util.CastHelper;
 import app.parking.DashboardClickListener;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import result.ActivityResultLauncher;
 
 import views.ViewFinder;
 
@@ -45,7 +44,7 @@ public final class ParkingCarDashboard extends CompatActivity {
      * exists before onCreate and any click that launches through it.
      */
     public ParkingCarDashboard() {
-        activityLauncher = registerForResult(new MultiCallback(6, this), new ActivityResultContracts.RequestPermission());
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(6, this));
     }
 
     @Override
