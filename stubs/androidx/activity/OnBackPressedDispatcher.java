@@ -17,11 +17,7 @@ public final class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
-    public void a(q_2 owner, OnBackPressedCallback callback) {
-        addCallback(owner, callback);
-    }
-
-    public void b(OnBackPressedCallback callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
     }
 

@@ -188,7 +188,7 @@ public final class TrackSpeedActivity extends h {
 
                                             startLocationUpdates();
 
-                                            i().b(backPressedCallback);
+                                            getOnBackPressedDispatcher().addCallback(backPressedCallback);
 
                                             return;
                                         }

@@ -259,7 +259,7 @@ public class HomeActivity extends h {
     binding.carParking.setOnClickListener(new HomeClickListener(this, 3));
     binding.speedTracker.setOnClickListener(new HomeClickListener(this, 4));
 
-    i().a(this, new BackPressCallback(this, 4));
+    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
   }
 
   /**

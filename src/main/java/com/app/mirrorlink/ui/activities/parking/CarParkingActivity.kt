@@ -174,7 +174,7 @@ class CarParkingActivity : h(), v7.c_2 {
 
         // Request location permissions and fetch location
         fetchCurrentLocation()
-        i().a ( this, backPressedCallback )
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     /**
