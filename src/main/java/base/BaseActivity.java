@@ -5,11 +5,13 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
+import ui.CompatActivity;
+
 /**
  * Activity that inflates its binding with the given function (LayoutInflater to binding) in
  * onCreate and shows the binding's root; getBinding() gives the binding.
  */
-public class BaseActivity extends g.h {
+public class BaseActivity extends CompatActivity {
     private final Function1 inflate;
     private Object binding;
 

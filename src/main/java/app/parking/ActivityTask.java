@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import databinding.ParkingCarBinding;
 import app.start.ads.OpenAdLoader;
 import app.start.ads.StartRunnable;
@@ -43,9 +45,9 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
  */
 public final class ActivityTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final g.h target;
+    public final AppCompatActivity target;
 
-    public ActivityTask(g.h target, Continuation continuation, int kind) {
+    public ActivityTask(AppCompatActivity target, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;

@@ -12,7 +12,7 @@ import com.app.mirrorlink.ui.activities.traffic.TrafficSignsActivity;
 import com.google.android.gms.internal.ads.ql1;
 import com.google.android.gms.internal.ads.z4_2;
 
-import compat.BaseActivity;
+import ui.CompatActivity;
 
 import diff.ItemsDiffCallback;
 
@@ -43,9 +43,9 @@ import app.parking.viewmodel.ParkingViewModel;
 public final class FilterTextWatcher implements TextWatcher {
 
     private final int kind;
-    private final BaseActivity owner;
+    private final CompatActivity owner;
 
-    public FilterTextWatcher(BaseActivity vehicleListActivity, int kind) {
+    public FilterTextWatcher(CompatActivity vehicleListActivity, int kind) {
         this.kind = kind;
         this.owner = vehicleListActivity;
     }

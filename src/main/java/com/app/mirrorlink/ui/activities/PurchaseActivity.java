@@ -2,14 +2,14 @@ package com.app.mirrorlink.ui.activities;
 
 import android.os.Bundle;
 
-import g.h;
+import ui.CompatActivity;
 
 import listeners.PurchaseClickListener;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** The paywall: buy the lifetime product, or leave for Home by the close icon or the continue text. */
-public class PurchaseActivity extends h {
+public class PurchaseActivity extends CompatActivity {
     public static final int INIT_MARKER = 0;
 
     @Override

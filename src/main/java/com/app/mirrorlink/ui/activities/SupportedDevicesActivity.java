@@ -11,7 +11,7 @@ import app.parking.viewmodel.ParkingViewModel;
 import app.traffic.FilterTextWatcher;
 import app.ui.list.MultiListAdapter;
 
-import compat.BaseActivity;
+import ui.CompatActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Supported cars: a search box over the list of car makes; tapping a car starts casting. */
-public final class SupportedDevicesActivity extends BaseActivity {
+public final class SupportedDevicesActivity extends CompatActivity {
     public final Lazy viewModel = LazyKt.lazy(ParkingViewModel::new);
     public final Lazy viewModelOwner = LazyKt.lazyOf(this);
     public MultiListAdapter adapterCars;

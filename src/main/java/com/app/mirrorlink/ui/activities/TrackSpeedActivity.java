@@ -29,7 +29,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import g.h;
+import ui.CompatActivity;
 
 import app.util.CastHelper;
 
@@ -46,7 +46,7 @@ import listeners.TrackingCheckListener;
 
 import views.ViewFinder;
 
-public final class TrackSpeedActivity extends h {
+public final class TrackSpeedActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public FusedLocationHelper fusedLocationClient;
     public LocationCallbackHolder locationCallback;

@@ -28,7 +28,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import g.h;
+import ui.CompatActivity;
 
 import listeners.HomeClickListener;
 
@@ -44,7 +44,7 @@ import q0.c0_2;
 
 import databinding.HomeBinding;
 
-public class HomeActivity extends h {
+public class HomeActivity extends CompatActivity {
   public HomeBinding binding;
   public static final int DEFAULT_VALUE = 0;
 

@@ -9,7 +9,7 @@ import android.widget.ListView;
 
 import com.app.mirrorlink.ui.activities.home.HomeActivity;
 
-import g.h;
+import ui.CompatActivity;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -17,7 +17,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
  * Lists the languages the app has strings for. A tap stores the language code where
  * LocaleManager.applyLanguage reads it and restarts Home in a new task, so the locale applies.
  */
-public final class LanguagesActivity extends h implements AdapterView.OnItemClickListener {
+public final class LanguagesActivity extends CompatActivity implements AdapterView.OnItemClickListener {
     public static final String[] CODES = {"en", "es"};
 
     @Override

@@ -24,7 +24,7 @@ import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.MapView
-import g.h
+import ui.CompatActivity
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import r1.LocationDialogHolder
@@ -32,7 +32,7 @@ import databinding.CarParkingBinding
 import java.io.File
 import ka.y_2
 
-class CarParkingActivity : h(), v7.c_2 {
+class CarParkingActivity : CompatActivity(), v7.c_2 {
 
     lateinit var fusedLocationClient: r7.a_2
     lateinit var locationRequest: LocationRequest

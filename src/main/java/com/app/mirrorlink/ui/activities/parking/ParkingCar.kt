@@ -38,7 +38,7 @@ import app.parking.LocationResultHandler
 import app.parking.ParkingCarClickListener
 import app.parking.ParkingDatabaseLoader
 
-class ParkingCar : g.h(), OnMapReadyCallback {
+class ParkingCar : ui.CompatActivity(), OnMapReadyCallback {
     lateinit var mapView: MapView
     var mapOptions: MapOptions? = null
     lateinit var googleMap: GoogleMap

@@ -14,7 +14,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import compat.CompatActivity;
+import ui.CompatActivity;
 
 import databinding.ParkingCarDashboardBinding;
 

@@ -28,7 +28,7 @@ import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.maps.SupportMapFragment;
 
-import compat.CompatActivity;
+import ui.CompatActivity;
 
 import config.Dimens;
 

@@ -6,7 +6,7 @@ import app.callbacks.MultiCallback;
 
 import consent.GoogleMobileAdsConsentManager;
 
-import g.h;
+import ui.CompatActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -16,7 +16,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
  * The launcher's splash. It gathers consent; once ads may be requested, the start coroutine
  * (ActivityTask kind 2) moves on to the next screen after 7 s.
  */
-public class StartActivity extends h {
+public class StartActivity extends CompatActivity {
     public static final int INITIAL_STATE = 0;
     public GoogleMobileAdsConsentManager googleMobileAdsConsentManager;
     // Set when the start coroutine has been launched, so it is launched once.

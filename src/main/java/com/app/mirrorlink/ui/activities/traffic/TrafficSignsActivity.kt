@@ -16,7 +16,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import compat.BaseCompatActivity
+import ui.CompatActivity
 import databinding.ActivityVideoBinding
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import app.traffic.FilterTextWatcher
@@ -25,7 +25,7 @@ import app.util.CastHelper
 import app.util.LocaleManager
 import views.ViewFinder
 
-class TrafficSignsActivity : BaseCompatActivity() {
+class TrafficSignsActivity : CompatActivity() {
 
     private lateinit var recyclerView: RecyclerView
     lateinit var adapter: TrafficSignAdapter

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.video.CastClickListener;
 
-import g.h;
+import ui.CompatActivity;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -12,7 +12,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
  * Media screen opened from Home's photos and videos cards: a back button and a button that opens
  * the system cast screen.
  */
-public final class VideoActivity extends h {
+public final class VideoActivity extends CompatActivity {
     public static final int START_POSITION = 0;
 
     @Override
