@@ -1,12 +1,12 @@
-// Stand-in for AndroidX ActivityCompat: hands permission checks and requests to the framework.
+// Stand-in for AndroidX ActivityCompat: a ContextCompat that hands permission requests to the framework.
 package androidx.core.app;
 
 import android.app.Activity;
-import android.content.Context;
 
-public final class ActivityCompat {
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkSelfPermission(permission);
+import androidx.core.content.ContextCompat;
+
+public class ActivityCompat extends ContextCompat {
+    protected ActivityCompat() {
     }
 
     public static void requestPermissions(Activity activity, String[] permissions, int requestCode) {

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
@@ -16,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.v0_2;
 
 import com.android.billingclient.api.SkuDetails;
@@ -417,7 +419,7 @@ public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.resu
                 } else {
                     // The last-location request is made only when this check returns 0. Its result
                     // is routed through a MultiCallback with tag 21 to a LocationResultHandler.
-                    if (e0.b_2.a(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         r7.a_2 fusedLocationClient = trackSpeedActivity.fusedLocationClient;
                         if (fusedLocationClient == null) {
                             ba.h.g("fusedLocationClient");

@@ -1,8 +1,12 @@
 package app.parking;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.callbacks.MultiCallback;
 
@@ -16,8 +20,6 @@ import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.maps.model.LatLng;
-
-import compat.PermissionCompat;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -142,8 +144,8 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
 
                 // 0 is PERMISSION_GRANTED. Without fine location, permission is requested with
                 // code 1001, and the location is not fetched on this pass.
-                if (PermissionCompat.checkSelfPermission(activity1, "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                    PermissionCompat.requestPermissions(activity1, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1001);
+                if (ContextCompat.checkSelfPermission(activity1, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
+                    ActivityCompat.requestPermissions(activity1, new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 1001);
                 } else {
                     // The last known location is delivered on the main thread to handler action 1.
                     activity1.fusedLocationClient.getLastLocation().addOnSuccessListener(TaskExecutors.MAIN_THREAD, new MultiCallback(4, new CarParkingLocationHandler(activity1, 1)));

@@ -1,7 +1,10 @@
 package app.parking;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
+
+import androidx.core.content.ContextCompat;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.ParkingCar;
@@ -37,7 +40,7 @@ public final class DashboardClickListener implements View.OnClickListener {
                     // Only a result of 0, which is PackageManager.PERMISSION_GRANTED, opens
                     // CarParkingActivity. Any other result launches the fine-location request
                     // instead, and this click does not navigate.
-                    if (e0.b_2.a(dashboard, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(dashboard, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         dashboard.startActivity(new Intent(dashboard, CarParkingActivity.class));
                     } else {
                         dashboard.activityLauncher.launch("android.permission.ACCESS_FINE_LOCATION");

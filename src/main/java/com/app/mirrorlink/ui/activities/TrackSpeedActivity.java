@@ -7,6 +7,7 @@ import a4.BackPressedCallback;
 import app.callbacks.MultiCallback;
 
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.WorkSource;
@@ -19,6 +20,7 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import b7.ClockHolder;
 import b7.Scheduler;
@@ -265,7 +267,7 @@ public final class TrackSpeedActivity extends CompatActivity {
 
         // Updates are requested only when this check returns 0 and the tracking switch is on. In
         // every other case the call returns without requesting anything.
-        if (e0.b_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             SpeedLimitBinding speedLimitBinding = this.binding;
             if (speedLimitBinding != null) {
                 if (speedLimitBinding.trackingSwitch.isChecked()) {

@@ -17,6 +17,8 @@ import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
@@ -216,7 +218,7 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
         if (isGpsEnabled) {
             LocationDialogHolder.dialog ?.dismiss ()
             LocationDialogHolder.dialog = null
-            if (e0.b_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 fetchCurrentLocation()
             }
         }
@@ -233,7 +235,7 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
      */
     fun fetchCurrentLocation() {
 
-        if (e0.b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -272,7 +274,7 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
             )
         } else {
             // Request permissions
-            e0.b_2.h(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 100

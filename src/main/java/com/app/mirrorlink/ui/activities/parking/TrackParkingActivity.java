@@ -6,6 +6,7 @@ import app.callbacks.MultiCallback;
 import callbacks.SuccessHandler;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -18,6 +19,8 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.t_2;
@@ -66,8 +69,6 @@ import maps.OnMapReadyCallback;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import permissions.PermissionHelper;
-
 import tasks.DefaultExecutors;
 import tasks.FailureListener;
 import tasks.FailureListenerEntry;
@@ -107,7 +108,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public final void onMapReady(GoogleMap map) {
         try {
             googleMap = (v7.a_2) map;
-            if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 MapUiSettings uiSettings = map.getUiSettings();
                 uiSettings.enableZoomControls();
                 uiSettings.enableCompass();
@@ -242,9 +243,9 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 // with request code 100 and no location is fetched
                                                                 // in this branch. Only the granted branch starts
                                                                 // getCurrentLocation.
-                                                                if (PermissionHelper.checkSelfPermission(this,
+                                                                if (ContextCompat.checkSelfPermission(this,
                                                                         "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                                                                    PermissionHelper.requestPermissions(this,
+                                                                    ActivityCompat.requestPermissions(this,
                                                                             new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                                                             100);
                                                                 } else {
