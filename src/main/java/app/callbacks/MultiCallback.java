@@ -2,6 +2,7 @@ package app.callbacks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
@@ -16,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.v0_2;
 import androidx.viewbinding.ViewBindings;
 
@@ -77,7 +79,7 @@ import kotlinx.coroutines.Dispatchers;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
-public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, androidx.lifecycle.Observer, q6.b_2 {
+public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.result.ActivityResultCallback, u.i, x5.b_2, androidx.lifecycle.Observer, q6.b_2 {
     /**
      * The tag selects the branch in each dispatching method. Each branch casts the target to its
      * own type, so a tag paired with the wrong target fails with ClassCastException.
@@ -202,7 +204,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     @Override
     public final void c(Object obj) {
         // Tags 2 and 4 route to the parking location handler. Every other tag goes to
-        // LocationResultHandler, including tag 21, which g creates.
+        // LocationResultHandler, including tag 21, which onActivityResult creates.
         switch (this.tag) {
             case 2:
                 ((CarParkingLocationHandler) this.target).invoke(obj);
@@ -360,7 +362,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     }
 
     @Override
-    public final void g(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (this.tag) {
             case 3: {
                 CarParkingActivity carParkingActivity = (CarParkingActivity) this.target;
@@ -424,7 +426,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                 } else {
                     // The last-location request is made only when this check returns 0. Its result
                     // is routed through a MultiCallback with tag 21 to a LocationResultHandler.
-                    if (e0.b_2.a(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (ContextCompat.checkSelfPermission(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         r7.a_2 fusedLocationClient = trackSpeedActivity.fusedLocationClient;
                         if (fusedLocationClient == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");

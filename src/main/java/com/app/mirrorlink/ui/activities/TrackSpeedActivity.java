@@ -7,6 +7,7 @@ import a4.BackPressedCallback;
 import app.callbacks.MultiCallback;
 
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.WorkSource;
@@ -15,10 +16,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import b7.ClockHolder;
 import b7.Scheduler;
@@ -29,7 +31,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import g.h;
+import ui.CompatActivity;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -50,7 +52,7 @@ import listeners.TrackingCheckListener;
 
 import views.ViewFinder;
 
-public final class TrackSpeedActivity extends h {
+public final class TrackSpeedActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public FusedLocationHelper fusedLocationClient;
     public LocationCallbackHolder locationCallback;
@@ -68,7 +70,7 @@ public final class TrackSpeedActivity extends h {
         super.onCreate(bundle);
 
         int i10 = getColor(R.color.toolbar_bg);
-        s_2.a(this, new h0_2(i10, i10, 2, new g0_2(0)), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(i10));
 
         View view = getLayoutInflater().inflate(R.layout.activity_track_speed, null, false);
 
@@ -188,11 +190,11 @@ public final class TrackSpeedActivity extends h {
                                             // The permission request does not block. If access is
                                             // not yet granted, the startLocationUpdates call just
                                             // after it requests nothing.
-                                            m(new MultiCallback(22, this), new androidx.fragment.app.g0_2(2)).p("android.permission.ACCESS_FINE_LOCATION");
+                                            registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(22, this)).launch("android.permission.ACCESS_FINE_LOCATION");
 
                                             startLocationUpdates();
 
-                                            i().b(backPressedCallback);
+                                            getOnBackPressedDispatcher().addCallback(backPressedCallback);
 
                                             return;
                                         }
@@ -269,7 +271,7 @@ public final class TrackSpeedActivity extends h {
 
         // Updates are requested only when this check returns 0 and the tracking switch is on. In
         // every other case the call returns without requesting anything.
-        if (e0.b_2.a(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             SpeedLimitBinding speedLimitBinding = this.binding;
             if (speedLimitBinding != null) {
                 if (speedLimitBinding.trackingSwitch.isChecked()) {

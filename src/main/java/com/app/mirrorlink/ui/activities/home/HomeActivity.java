@@ -19,9 +19,8 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -31,7 +30,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import g.h;
+import ui.CompatActivity;
 
 import kotlin.text.StringsKt;
 
@@ -47,7 +46,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import databinding.HomeBinding;
 
-public class HomeActivity extends h {
+public class HomeActivity extends CompatActivity {
   public HomeBinding binding;
   public static final int DEFAULT_VALUE = 0;
 
@@ -84,7 +83,7 @@ public class HomeActivity extends h {
     super.onCreate(savedInstanceState);
     int c = getColor(R.color.toolbar_bg);
     // system bar style using the toolbar colour
-    s_2.a(this, new h0_2(c, c, 2, new g0_2(0)), 2);
+    EdgeToEdge.enable(this, SystemBarStyle.dark(c));
 
     View view = getLayoutInflater().inflate(R.layout.activity_home, null, false);
     int id;
@@ -262,7 +261,7 @@ public class HomeActivity extends h {
     binding.carParking.setOnClickListener(new HomeClickListener(this, 3));
     binding.speedTracker.setOnClickListener(new HomeClickListener(this, 4));
 
-    i().a(this, new BackPressCallback(this, 4));
+    getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, 4));
   }
 
   /**

@@ -15,9 +15,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
-import androidx.fragment.app.g0_2
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
 import app.parking.CarParkingClickListener
@@ -28,7 +30,7 @@ import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.MapView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
-import g.h
+import ui.CompatActivity
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import r1.LocationDialogHolder
@@ -38,7 +40,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CarParkingActivity : h(), v7.c_2 {
+class CarParkingActivity : CompatActivity(), v7.c_2 {
 
     lateinit var fusedLocationClient: r7.a_2
     lateinit var locationRequest: LocationRequest
@@ -138,7 +140,7 @@ class CarParkingActivity : h(), v7.c_2 {
 
 
     val takePictureLauncher =
-        m(MultiCallback(3, this), g0_2(5))
+        registerForActivityResult(ActivityResultContracts.TakePicture(), MultiCallback(3, this))
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,7 +182,7 @@ class CarParkingActivity : h(), v7.c_2 {
 
         // Request location permissions and fetch location
         fetchCurrentLocation()
-        i().a ( this, backPressedCallback )
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
     /**
@@ -222,7 +224,7 @@ class CarParkingActivity : h(), v7.c_2 {
         if (isGpsEnabled) {
             LocationDialogHolder.dialog ?.dismiss ()
             LocationDialogHolder.dialog = null
-            if (e0.b_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 fetchCurrentLocation()
             }
         }
@@ -239,7 +241,7 @@ class CarParkingActivity : h(), v7.c_2 {
      */
     fun fetchCurrentLocation() {
 
-        if (e0.b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
@@ -277,7 +279,7 @@ class CarParkingActivity : h(), v7.c_2 {
             )
         } else {
             // Request permissions
-            e0.b_2.h(
+            ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 100
@@ -301,7 +303,7 @@ class CarParkingActivity : h(), v7.c_2 {
         imageUri =
             FileProvider.getUriForFile(this, "$packageName.provider", imageFile)
         // imageUri was assigned on the previous line, so the !! cannot fail here.
-        takePictureLauncher.p(imageUri!!)
+        takePictureLauncher.launch(imageUri!!)
     }
 
      fun showSnackbar(message: String) {

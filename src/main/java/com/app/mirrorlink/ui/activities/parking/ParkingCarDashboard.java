@@ -7,13 +7,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.g0_2;
 
-import compat.CompatActivity;
+import ui.CompatActivity;
 
 import databinding.ParkingCarDashboardBinding;
 
@@ -22,8 +23,6 @@ import app.util.CastHelper;
 import app.parking.DashboardClickListener;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import result.ActivityResultLauncher;
 
 import views.ViewFinder;
 
@@ -45,8 +44,7 @@ public final class ParkingCarDashboard extends CompatActivity {
      * exists before onCreate and any click that launches through it.
      */
     public ParkingCarDashboard() {
-        g0_2 contract = new g0_2(2);
-        activityLauncher = registerForResult(new MultiCallback(6, this), contract);
+        activityLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiCallback(6, this));
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class ParkingCarDashboard extends CompatActivity {
         super.onCreate(bundle);
         int color = getColor(R.color.toolbar_bg);
         // Dark system bar style tinted with the toolbar colour
-        s_2.a(this, new h0_2(color, color, 2, new androidx.activity.g0_2(0)), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(color));
         View view = getLayoutInflater().inflate(R.layout.activity_parking_car_dashboard, null, false);
         // missingId always holds the id of the view being looked up next, so the exception at the
         // end names the first view the layout lacks.

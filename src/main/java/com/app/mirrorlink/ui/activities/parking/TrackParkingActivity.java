@@ -6,6 +6,7 @@ import app.callbacks.MultiCallback;
 import callbacks.SuccessHandler;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -14,11 +15,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.g0_2;
-import androidx.activity.h0_2;
-import androidx.activity.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.t_2;
@@ -29,7 +31,7 @@ import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.maps.SupportMapFragment;
 
-import compat.CompatActivity;
+import ui.CompatActivity;
 
 import config.Dimens;
 
@@ -66,8 +68,6 @@ import maps.MapFragmentDelegate;
 import maps.OnMapReadyCallback;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import permissions.PermissionHelper;
 
 import tasks.DefaultExecutors;
 import tasks.FailureListener;
@@ -108,7 +108,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public final void onMapReady(GoogleMap map) {
         try {
             googleMap = (v7.a_2) map;
-            if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                 MapUiSettings uiSettings = map.getUiSettings();
                 uiSettings.enableZoomControls();
                 uiSettings.enableCompass();
@@ -133,9 +133,8 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         int color = getColor(R.color.toolbar_bg);
-        g0_2 darkModeCheck = new g0_2(0);
         // Dark system bar style tinted with the toolbar colour
-        s_2.a(this, new h0_2(color, color, 2, darkModeCheck), 2);
+        EdgeToEdge.enable(this, SystemBarStyle.dark(color));
         View view = getLayoutInflater().inflate(R.layout.activity_track_parking, null, false);
         // Same rule as the dashboard: missingId tracks the current lookup so the final exception
         // names the first missing view.
@@ -244,9 +243,9 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 // with request code 100 and no location is fetched
                                                                 // in this branch. Only the granted branch starts
                                                                 // getCurrentLocation.
-                                                                if (PermissionHelper.checkSelfPermission(this,
+                                                                if (ContextCompat.checkSelfPermission(this,
                                                                         "android.permission.ACCESS_FINE_LOCATION") != 0) {
-                                                                    PermissionHelper.requestPermissions(this,
+                                                                    ActivityCompat.requestPermissions(this,
                                                                             new String[]{"android.permission.ACCESS_FINE_LOCATION"},
                                                                             100);
                                                                 } else {
