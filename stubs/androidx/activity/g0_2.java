@@ -15,12 +15,12 @@ public class g0_2 implements aa.l_2 {
         return kind == 0;
     }
 
-    /** Kind 3: reads the stored parked car from the given connection (y1.a_2), or null when none is stored. */
+    /** Kind 3: reads the stored parked car from the given connection, or null when none is stored. */
     @Override
     public Object h(Object connection) {
-        y1.c_2 statement = ((y1.a_2) connection).E("SELECT * FROM `ParkedCar` LIMIT 1");
+        androidx.sqlite.SQLiteStatement statement = ((androidx.sqlite.SQLiteConnection) connection).prepare("SELECT * FROM `ParkedCar` LIMIT 1");
         try {
-            if (!statement.C()) {
+            if (!statement.step()) {
                 return null;
             }
             return new app.parking.db.ParkedCar((int) statement.getLong(0), statement.getDouble(1), statement.getDouble(2),

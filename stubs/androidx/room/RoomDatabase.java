@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
 
@@ -16,14 +18,14 @@ public abstract class RoomDatabase {
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                y1.a_2 connection = new y1.a_2(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 delegate.a(connection);
                 delegate.r(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                y1.a_2 connection = new y1.a_2(db);
+                SQLiteConnection connection = new SQLiteConnection(db);
                 delegate.c(connection);
                 delegate.a(connection);
                 delegate.r(connection);
@@ -31,7 +33,7 @@ public abstract class RoomDatabase {
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                delegate.s(new y1.a_2(db));
+                delegate.s(new SQLiteConnection(db));
             }
         };
     }

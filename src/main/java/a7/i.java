@@ -7,7 +7,7 @@ public final class i {
     public i() {
     }
 
-    public static void a(y1.c_2 statement, ParkedCar car) {
+    public static void a(androidx.sqlite.SQLiteStatement statement, ParkedCar car) {
         statement.bindLong(1, car.id);
         statement.bindDouble(2, car.latitude);
         statement.bindDouble(3, car.longitude);

@@ -5,6 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(y1.a_2 connection) {
+    public static void d(androidx.sqlite.SQLiteConnection connection) {
     }
 }

@@ -16,17 +16,17 @@ public abstract class a0_2 {
         this.legacyHash = legacyHash;
     }
 
-    public abstract void a(y1.a_2 connection);
+    public abstract void a(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void c(y1.a_2 connection);
+    public abstract void c(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void r(y1.a_2 connection);
+    public abstract void r(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void s(y1.a_2 connection);
+    public abstract void s(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void t(y1.a_2 connection);
+    public abstract void t(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract void u(y1.a_2 connection);
+    public abstract void u(androidx.sqlite.SQLiteConnection connection);
 
-    public abstract d7.h0_2 v(y1.a_2 connection);
+    public abstract d7.h0_2 v(androidx.sqlite.SQLiteConnection connection);
 }

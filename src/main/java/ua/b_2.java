@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static w1.h t(y1.a_2 connection, String table) {
+    public static w1.h t(androidx.sqlite.SQLiteConnection connection, String table) {
         return null;
     }
 

@@ -7,7 +7,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static void q(y1.c_2 statement, ParkedCar car) {
+    public static void q(androidx.sqlite.SQLiteStatement statement, ParkedCar car) {
         a7.i.a(statement, car);
         statement.bindLong(7, car.id);
     }

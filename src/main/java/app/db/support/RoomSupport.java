@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * runOnDatabase runs a block on a connection to the database, inside a transaction when asked,
@@ -17,7 +18,7 @@ public final class RoomSupport {
 
     public static Object runOnDatabase(RoomDatabase database, boolean readOnly, boolean inTransaction, aa.l_2 block) {
         SQLiteDatabase sqlite = database.getDatabase();
-        y1.a_2 connection = new y1.a_2(sqlite);
+        SQLiteConnection connection = new SQLiteConnection(sqlite);
         if (!inTransaction) {
             return block.h(connection);
         }

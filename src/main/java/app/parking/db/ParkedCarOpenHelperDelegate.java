@@ -1,5 +1,8 @@
 package app.parking.db;
 
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase_Impl;
 
 import d7.h0_2;
@@ -8,8 +11,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import q1.a0_2;
-
-import ta.k_2;
 
 import w1.e;
 import w1.h;
@@ -26,40 +27,40 @@ public final class ParkedCarOpenHelperDelegate extends a0_2 {
     }
 
     @Override
-    public final void a(y1.a_2 connection) {
+    public final void a(SQLiteConnection connection) {
         // Column names, types and NOT NULL flags here must match the expected table built in v(),
         // or that check reports failure.
-        k_2.g(connection, "CREATE TABLE IF NOT EXISTS `ParkedCar` (`id` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `address` TEXT NOT NULL, `imageUri` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        k_2.g(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        k_2.g(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc6ae9c15578548ba23a8ff101369194')");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ParkedCar` (`id` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `address` TEXT NOT NULL, `imageUri` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc6ae9c15578548ba23a8ff101369194')");
     }
 
     @Override
-    public final void c(y1.a_2 connection) {
+    public final void c(SQLiteConnection connection) {
         // Dropping the table discards every stored car.
-        k_2.g(connection, "DROP TABLE IF EXISTS `ParkedCar`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ParkedCar`");
     }
 
     @Override
-    public final void r(y1.a_2 connection) {
+    public final void r(SQLiteConnection connection) {
     }
 
     @Override
-    public final void s(y1.a_2 connection) {
+    public final void s(SQLiteConnection connection) {
         this.database.o(connection);
     }
 
     @Override
-    public final void t(y1.a_2 connection) {
+    public final void t(SQLiteConnection connection) {
     }
 
     @Override
-    public final void u(y1.a_2 connection) {
+    public final void u(SQLiteConnection connection) {
         j7.a_2.d(connection);
     }
 
     @Override
-    public final h0_2 v(y1.a_2 connection) {
+    public final h0_2 v(SQLiteConnection connection) {
         HashMap map = new HashMap(6);
         // Only id has primary-key position 1; every other column is 0, matching PRIMARY KEY(`id`).
         map.put("id", new e(1, 1, "id", "INTEGER", null, true));

@@ -4,6 +4,9 @@ import a7.i;
 
 import aa.l_2;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import n9.j_2;
 
 import w8.f_2;
@@ -30,10 +33,10 @@ public final class ParkedCarWriter implements l_2 {
             case 0:
                 // Rows are matched by id; if no row has that id, nothing changes and no error is
                 // raised.
-                y1.c_2 statement = ((y1.a_2) input).E("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
+                SQLiteStatement statement = ((SQLiteConnection) input).prepare("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
                 try {
                     f_2.q(statement, entity2);
-                    statement.C();
+                    statement.step();
                 } catch (Throwable failure) {
                     try {
                         throw failure;
@@ -42,10 +45,10 @@ public final class ParkedCarWriter implements l_2 {
                     }
                 }
                 v7.b_2.d(statement, null);
-                y1.c_2 statement2 = ((y1.a_2) input).E("SELECT changes()");
+                SQLiteStatement statement2 = ((SQLiteConnection) input).prepare("SELECT changes()");
                 try {
                     // The changes() count is read but not used, so callers get unit either way.
-                    statement2.C();
+                    statement2.step();
                     statement2.getLong(0);
                 } catch (Throwable failure) {
                     try {
@@ -59,10 +62,10 @@ public final class ParkedCarWriter implements l_2 {
             default:
                 // REPLACE removes any row with the same id before inserting, so writing one id
                 // twice leaves a single row.
-                y1.c_2 statement3 = ((y1.a_2) input).E("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
+                SQLiteStatement statement3 = ((SQLiteConnection) input).prepare("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
                 try {
                     i.a(statement3, entity2);
-                    statement3.C();
+                    statement3.step();
                 } catch (Throwable failure) {
                     try {
                         throw failure;

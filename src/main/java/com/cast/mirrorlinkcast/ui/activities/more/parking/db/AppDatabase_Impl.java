@@ -1,5 +1,7 @@
 package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
+import androidx.sqlite.SQLiteConnection;
+
 import app.parking.db.ParkedCarOpenHelperDelegate;
 
 /** The generated side of AppDatabase: its schema delegate and its DAO. */
@@ -12,7 +14,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     /** Sets up table observation once the database is open; nothing observes the tables here. */
-    public void o(y1.a_2 connection) {
+    public void o(SQLiteConnection connection) {
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
 import androidx.activity.g0_2;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.db.support.RoomSupport;
 import app.parking.db.DelegatingHolder;
@@ -22,9 +24,9 @@ public final class ParkedCarDao extends DelegatingHolder {
 
     public void deleteAll() {
         RoomSupport.runOnDatabase(database, false, true, connection -> {
-            y1.c_2 statement = ((y1.a_2) connection).E("DELETE FROM `ParkedCar`");
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM `ParkedCar`");
             try {
-                statement.C();
+                statement.step();
             } finally {
                 statement.close();
             }

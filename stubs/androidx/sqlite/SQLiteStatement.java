@@ -1,4 +1,5 @@
-package y1;
+// Stand-in for androidx.sqlite's SQLiteStatement, run on a framework SQLiteDatabase.
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;
@@ -7,17 +8,17 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.TreeMap;
 
 /**
- * A prepared statement (R8 name of androidx.sqlite's SQLiteStatement). Values are bound by
- * 1-based index, C() steps: a query moves to its next row and says whether there was one, any
- * other statement runs once. Columns are read by 0-based index.
+ * A prepared statement. Values are bound by 1-based index, step() steps: a query moves to its next
+ * row and says whether there was one, any other statement runs once. Columns are read by 0-based
+ * index.
  */
-public final class c_2 implements AutoCloseable {
+public final class SQLiteStatement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final TreeMap<Integer, Object> bindings = new TreeMap<>();
     private Cursor cursor;
 
-    public c_2(SQLiteDatabase database, String sql) {
+    SQLiteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
     }
@@ -34,7 +35,7 @@ public final class c_2 implements AutoCloseable {
         bindings.put(index, value);
     }
 
-    public boolean C() {
+    public boolean step() {
         Object[] args = bindings.values().toArray();
         if (DatabaseUtils.getSqlStatementType(sql) != DatabaseUtils.STATEMENT_SELECT) {
             database.execSQL(sql, args);
