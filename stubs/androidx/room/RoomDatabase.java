@@ -11,31 +11,38 @@ public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
 
     /** The generated schema delegate (create, drop, open). */
-    protected abstract q1.a0_2 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
     void init(Context context, String name) {
-        q1.a0_2 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 SQLiteConnection connection = new SQLiteConnection(db);
-                delegate.a(connection);
-                delegate.r(connection);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 SQLiteConnection connection = new SQLiteConnection(db);
-                delegate.c(connection);
-                delegate.a(connection);
-                delegate.r(connection);
+                delegate.dropAllTables(connection);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                delegate.s(new SQLiteConnection(db));
+                delegate.onOpen(new SQLiteConnection(db));
             }
         };
+    }
+
+    /**
+     * Sets up table observation once the database is open; nothing observes the tables here. Public
+     * here, since the app's open delegate is not nested in its database class.
+     */
+    public void internalInitInvalidationTracker(SQLiteConnection connection) {
     }
 
     /** The open database; it is opened on first use. */

@@ -1,66 +1,63 @@
 package app.parking.db;
 
+import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase_Impl;
 
-import d7.h0_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
-
-import q1.a0_2;
 
 import w1.e;
 import w1.h;
 
-public final class ParkedCarOpenHelperDelegate extends a0_2 {
+public final class ParkedCarOpenHelperDelegate extends RoomOpenDelegate {
 
     public final AppDatabase_Impl database;
 
     public ParkedCarOpenHelperDelegate(AppDatabase_Impl database) {
-        // The first hash must equal the identity_hash that a() writes into room_master_table, so
-        // change both together with the schema.
+        // The first hash must equal the identity_hash that createAllTables() writes into
+        // room_master_table, so change both together with the schema.
         super(1, "bc6ae9c15578548ba23a8ff101369194", "0e5252ddfb31576c415d691ffd910f57");
         this.database = database;
     }
 
     @Override
-    public final void a(SQLiteConnection connection) {
-        // Column names, types and NOT NULL flags here must match the expected table built in v(),
-        // or that check reports failure.
+    public final void createAllTables(SQLiteConnection connection) {
+        // Column names, types and NOT NULL flags here must match the expected table built in
+        // onValidateSchema(), or that check reports failure.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `ParkedCar` (`id` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL, `address` TEXT NOT NULL, `imageUri` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bc6ae9c15578548ba23a8ff101369194')");
     }
 
     @Override
-    public final void c(SQLiteConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         // Dropping the table discards every stored car.
         SQLite.execSQL(connection, "DROP TABLE IF EXISTS `ParkedCar`");
     }
 
     @Override
-    public final void r(SQLiteConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void s(SQLiteConnection connection) {
-        this.database.o(connection);
+    public final void onOpen(SQLiteConnection connection) {
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public final void t(SQLiteConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
     }
 
     @Override
-    public final void u(SQLiteConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         j7.a_2.d(connection);
     }
 
     @Override
-    public final h0_2 v(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         HashMap map = new HashMap(6);
         // Only id has primary-key position 1; every other column is 0, matching PRIMARY KEY(`id`).
         map.put("id", new e(1, 1, "id", "INTEGER", null, true));
@@ -76,8 +73,8 @@ public final class ParkedCarOpenHelperDelegate extends a0_2 {
         // Any difference from the table found on the connection gives a false result, with both
         // descriptions in the message.
         if (!expected.equals(existing)) {
-            return new h0_2(false, "ParkedCar(com.cast.mirrorlinkcast.ui.activities.more.parking.db.ParkedCar).\n Expected:\n" + expected + "\n Found:\n" + existing);
+            return new RoomOpenDelegate.ValidationResult(false, "ParkedCar(com.cast.mirrorlinkcast.ui.activities.more.parking.db.ParkedCar).\n Expected:\n" + expected + "\n Found:\n" + existing);
         }
-        return new h0_2(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -1,6 +1,6 @@
 package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
-import androidx.sqlite.SQLiteConnection;
+import androidx.room.RoomOpenDelegate;
 
 import app.parking.db.ParkedCarOpenHelperDelegate;
 
@@ -9,12 +9,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     private ParkedCarDao dao;
 
     @Override
-    protected q1.a0_2 createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new ParkedCarOpenHelperDelegate(this);
-    }
-
-    /** Sets up table observation once the database is open; nothing observes the tables here. */
-    public void o(SQLiteConnection connection) {
     }
 
     @Override
