@@ -1,6 +1,7 @@
 package app.parking.db;
 
 import androidx.room.RoomOpenDelegate;
+import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
@@ -8,9 +9,6 @@ import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase_Impl;
 
 import java.util.HashMap;
 import java.util.HashSet;
-
-import w1.e;
-import w1.h;
 
 public final class ParkedCarOpenHelperDelegate extends RoomOpenDelegate {
 
@@ -60,16 +58,16 @@ public final class ParkedCarOpenHelperDelegate extends RoomOpenDelegate {
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         HashMap map = new HashMap(6);
         // Only id has primary-key position 1; every other column is 0, matching PRIMARY KEY(`id`).
-        map.put("id", new e(1, 1, "id", "INTEGER", null, true));
-        map.put("latitude", new e(0, 1, "latitude", "REAL", null, true));
-        map.put("longitude", new e(0, 1, "longitude", "REAL", null, true));
-        map.put("address", new e(0, 1, "address", "TEXT", null, true));
-        map.put("imageUri", new e(0, 1, "imageUri", "TEXT", null, true));
-        map.put("timestamp", new e(0, 1, "timestamp", "INTEGER", null, true));
+        map.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        map.put("latitude", new TableInfo.Column("latitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        map.put("longitude", new TableInfo.Column("longitude", "REAL", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        map.put("address", new TableInfo.Column("address", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        map.put("imageUri", new TableInfo.Column("imageUri", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        map.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         HashSet hashSet = new HashSet(0);
         HashSet hashSet2 = new HashSet(0);
-        h expected = new h("ParkedCar", map, hashSet, hashSet2);
-        h existing = ua.b_2.t(connection, "ParkedCar");
+        TableInfo expected = new TableInfo("ParkedCar", map, hashSet, hashSet2);
+        TableInfo existing = TableInfo.read(connection, "ParkedCar");
         // Any difference from the table found on the connection gives a false result, with both
         // descriptions in the message.
         if (!expected.equals(existing)) {
