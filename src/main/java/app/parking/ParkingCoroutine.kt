@@ -3,7 +3,7 @@ package app.parking
 import actor.MessageActor
 import android.net.Uri
 import androidx.activity.g0_2
-import app.db.support.RoomSupport
+import androidx.room.util.DBUtil
 import app.parking.db.ParkedCar
 import app.parking.db.ParkedCarWriter
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity
@@ -59,7 +59,7 @@ class ParkingCoroutine(
 
                 // A null result means no car is stored; kind 1 reads this field later to pick its
                 // writer mode, so it must be set first.
-                activity.mapController = RoomSupport.runOnDatabase(dao.database, true, false, g0_2(3)) as ParkedCar?
+                activity.mapController = DBUtil.performBlocking(dao.database, true, false, g0_2(3)) as ParkedCar?
 
                 if (activity.mapController != null) {
                     withContext(Dispatchers.Main, CarParkingSaveCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Unit)
@@ -86,9 +86,9 @@ class ParkingCoroutine(
 
                 // No car stored yet uses writer mode 1, an existing one mode 0
                 if (activity.mapController == null) {
-                    RoomSupport.runOnDatabase(dao.database, false, true, ParkedCarWriter(dao, parkedCar, 1))
+                    DBUtil.performBlocking(dao.database, false, true, ParkedCarWriter(dao, parkedCar, 1))
                 } else {
-                    RoomSupport.runOnDatabase(dao.database, false, true, ParkedCarWriter(dao, parkedCar, 0))
+                    DBUtil.performBlocking(dao.database, false, true, ParkedCarWriter(dao, parkedCar, 0))
                 }
 
                 // Switches to the main dispatcher only after the write has finished.

@@ -1,6 +1,7 @@
 package app.parking.db;
 
 import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
@@ -51,7 +52,7 @@ public final class ParkedCarOpenHelperDelegate extends RoomOpenDelegate {
 
     @Override
     public final void onPreMigrate(SQLiteConnection connection) {
-        j7.a_2.d(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.app.mirrorlink.ui.activities.traffic
 
 import adapters.TrafficSignAdapter
-import app.db.support.RoomSupport
+import app.db.support.BannerAds
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -115,7 +115,7 @@ class TrafficSignsActivity : BaseCompatActivity() {
         ) {
             binding.adLayout.visibility = View.GONE
         } else {
-            RoomSupport.loadCollapsibleBanner(this, binding.adView)
+            BannerAds.loadCollapsibleBanner(this, binding.adView)
 
         }
         // The list is built once per onCreate from string resources, so a language change needs

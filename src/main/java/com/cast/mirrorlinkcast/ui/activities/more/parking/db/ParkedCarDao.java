@@ -2,10 +2,10 @@ package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
 import androidx.activity.g0_2;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import app.db.support.RoomSupport;
 import app.parking.db.DelegatingHolder;
 import app.parking.db.ParkedCar;
 
@@ -19,11 +19,11 @@ public final class ParkedCarDao extends DelegatingHolder {
     }
 
     public ParkedCar getParkedCar() {
-        return (ParkedCar) RoomSupport.runOnDatabase(database, true, false, new g0_2(3));
+        return (ParkedCar) DBUtil.performBlocking(database, true, false, new g0_2(3));
     }
 
     public void deleteAll() {
-        RoomSupport.runOnDatabase(database, false, true, connection -> {
+        DBUtil.performBlocking(database, false, true, connection -> {
             SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM `ParkedCar`");
             try {
                 statement.step();
