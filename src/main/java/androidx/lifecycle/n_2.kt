@@ -47,10 +47,10 @@ class n_2 : t9.f_2, aa.p_2 {
     }
 
     /**
-     * Builds a fresh instance through k and runs it straight away with n9.j_2.a as the result.
+     * Builds a fresh instance through k and runs it straight away with Unit as the result.
      */
     override fun f(p1: Any?, p2: Any?): Any? {
-        return (k(p1, p2 as r9.d_2) as n_2).m(n9.j_2.a)
+        return (k(p1, p2 as r9.d_2) as n_2).m(Unit)
     }
 
     override fun k(value: Any?, completion: r9.d_2): r9.d_2 {
@@ -108,7 +108,7 @@ class n_2 : t9.f_2, aa.p_2 {
                 } else {
                     ka.y_2.c(receiverCopy.c(), null)
                 }
-                return n9.j_2.a
+                return Unit
             }
             1 -> {
                 ta.k_2.v(result)
@@ -119,7 +119,7 @@ class n_2 : t9.f_2, aa.p_2 {
                 // used.
                 receiverCopy.binding.etAddress.text = addressSuspendableFunction.getAddressLine(0)
                 receiverCopy.binding.etTime.text = (receiverCopy.getString(R.string.saving_time) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date()))
-                return n9.j_2.a
+                return Unit
             }
             2 -> {
                 ta.k_2.v(result)
@@ -152,7 +152,7 @@ class n_2 : t9.f_2, aa.p_2 {
                     lifecycleScope.binding.parkingText.text = lifecycleScope.getString(R.string.add_parked_car)
                     lifecycleScope.requestLastLocation()
                 }
-                return n9.j_2.a
+                return Unit
             }
             3 -> {
                 val latLang = suspendableFunction as Location
@@ -182,7 +182,7 @@ class n_2 : t9.f_2, aa.p_2 {
                     (receiverCopy.binding.tvLocationInfo as TextView).text = receiverCopy.getString(R.string.no_parked_car_record_found)
                     receiverCopy.binding.trackingText.text = receiverCopy.getString(R.string.add_parked_car)
                 }
-                return n9.j_2.a
+                return Unit
             }
             5 -> {
                 ta.k_2.v(result)

@@ -7,7 +7,7 @@ import aa.l_2;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import n9.j_2;
+import kotlin.Unit;
 
 import w8.f_2;
 
@@ -27,7 +27,7 @@ public final class ParkedCarWriter implements l_2 {
 
     @Override
     public final Object h(Object input) {
-        j_2 unit = j_2.a;
+        Unit unit = Unit.INSTANCE;
         ParkedCar entity2 = this.entity;
         switch (this.mode) {
             case 0:
