@@ -8,6 +8,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
 
 import w8.f_2;
 
@@ -41,10 +42,10 @@ public final class ParkedCarWriter implements l_2 {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement, failure);
+                        AutoCloseableKt.closeFinally(statement, failure);
                     }
                 }
-                v7.b_2.d(statement, null);
+                AutoCloseableKt.closeFinally(statement, null);
                 SQLiteStatement statement2 = ((SQLiteConnection) input).prepare("SELECT changes()");
                 try {
                     // The changes() count is read but not used, so callers get unit either way.
@@ -54,10 +55,10 @@ public final class ParkedCarWriter implements l_2 {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement2, failure);
+                        AutoCloseableKt.closeFinally(statement2, failure);
                     }
                 }
-                v7.b_2.d(statement2, null);
+                AutoCloseableKt.closeFinally(statement2, null);
                 return unit;
             default:
                 // REPLACE removes any row with the same id before inserting, so writing one id
@@ -70,10 +71,10 @@ public final class ParkedCarWriter implements l_2 {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement3, failure);
+                        AutoCloseableKt.closeFinally(statement3, failure);
                     }
                 }
-                v7.b_2.d(statement3, null);
+                AutoCloseableKt.closeFinally(statement3, null);
                 return unit;
         }
     }
