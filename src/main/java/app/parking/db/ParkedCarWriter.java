@@ -1,7 +1,5 @@
 package app.parking.db;
 
-import a7.i;
-
 import aa.l_2;
 
 import androidx.sqlite.SQLiteConnection;
@@ -10,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
 import kotlin.jdk7.AutoCloseableKt;
 
-import w8.f_2;
+import w8.ParkedCarBinding;
 
 public final class ParkedCarWriter implements l_2 {
 
@@ -36,7 +34,7 @@ public final class ParkedCarWriter implements l_2 {
                 // raised.
                 SQLiteStatement statement = ((SQLiteConnection) input).prepare("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
                 try {
-                    f_2.q(statement, entity2);
+                    ParkedCarBinding.bindForUpdate(statement, entity2);
                     statement.step();
                 } catch (Throwable failure) {
                     try {
@@ -65,7 +63,7 @@ public final class ParkedCarWriter implements l_2 {
                 // twice leaves a single row.
                 SQLiteStatement statement3 = ((SQLiteConnection) input).prepare("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
                 try {
-                    i.a(statement3, entity2);
+                    ParkedCarBinding.bindForInsert(statement3, entity2);
                     statement3.step();
                 } catch (Throwable failure) {
                     try {
