@@ -81,7 +81,7 @@ public final class ParkedCar {
         sb.append(", longitude=");
         sb.append(this.longitude);
         sb.append(", address=");
-        g9.a_2.m(sb, this.address, ", imageUri=", this.imageUri, ", timestamp=");
+        kotlin.text.StringsKt.append(sb, this.address, ", imageUri=", this.imageUri, ", timestamp=");
         sb.append(this.timestamp);
         sb.append(")");
         return sb.toString();
