@@ -2,9 +2,9 @@ package app.parking
 
 import actor.MessageActor
 import android.net.Uri
-import androidx.activity.g0_2
 import androidx.room.util.DBUtil
 import app.parking.db.ParkedCar
+import app.parking.db.ParkedCarReader
 import app.parking.db.ParkedCarWriter
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase
@@ -59,7 +59,7 @@ class ParkingCoroutine(
 
                 // A null result means no car is stored; kind 1 reads this field later to pick its
                 // writer mode, so it must be set first.
-                activity.mapController = DBUtil.performBlocking(dao.database, true, false, g0_2(3)) as ParkedCar?
+                activity.mapController = DBUtil.performBlocking(dao.database, true, false, ParkedCarReader()) as ParkedCar?
 
                 if (activity.mapController != null) {
                     withContext(Dispatchers.Main, CarParkingSaveCoroutine(activity, null, 0) as suspend CoroutineScope.() -> Unit)

@@ -1,6 +1,5 @@
 package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
-import androidx.activity.g0_2;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -8,6 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import app.parking.db.DelegatingHolder;
 import app.parking.db.ParkedCar;
+import app.parking.db.ParkedCarReader;
 
 /** Reads and clears the stored parked car (the writers hold it as a DelegatingHolder). */
 public final class ParkedCarDao extends DelegatingHolder {
@@ -19,7 +19,7 @@ public final class ParkedCarDao extends DelegatingHolder {
     }
 
     public ParkedCar getParkedCar() {
-        return (ParkedCar) DBUtil.performBlocking(database, true, false, new g0_2(3));
+        return (ParkedCar) DBUtil.performBlocking(database, true, false, new ParkedCarReader());
     }
 
     public void deleteAll() {
