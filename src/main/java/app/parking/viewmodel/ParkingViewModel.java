@@ -11,9 +11,9 @@ public final class ParkingViewModel extends l0 {
     public final x_2 recentCarsLive = new x_2();
 
     public ParkingViewModel() {
-        List allCarsList = v3.a_2.a;
-        List completedCarsList = v3.a_2.a;
-        // Both live values start from the same list, taken from v3.a_2.a.
+        List allCarsList = v3.SupportedCars.ALL;
+        List completedCarsList = v3.SupportedCars.ALL;
+        // Both live values start from the same list, taken from v3.SupportedCars.ALL.
         this.parkedCarsLive.f(completedCarsList);
         this.recentCarsLive.f(completedCarsList);
     }

@@ -8,8 +8,8 @@ import model.Car;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** The car makes the app lists as supported, each with a placeholder picture. */
-public final class a_2 {
-    public static final List a = Arrays.asList(
+public final class SupportedCars {
+    public static final List ALL = Arrays.asList(
             new Car(R.drawable.car_audi, "Audi"),
             new Car(R.drawable.car_bmw, "BMW"),
             new Car(R.drawable.car_ford, "Ford"),
