@@ -72,10 +72,5 @@ public abstract class RoomDatabase {
             database.init(context, name);
             return database;
         }
-
-        /** build, under its R8 name. */
-        public T b() {
-            return build();
-        }
     }
 }

@@ -51,7 +51,7 @@ class ParkingCoroutine(
                         applicationContext,
                         AppDatabase::class.java,
                         "parked_car_db"
-                    ).b() as AppDatabase
+                    ).build()
                 }
 
                 val db = AppDatabase.instance!!
@@ -78,7 +78,7 @@ class ParkingCoroutine(
                         applicationContext,
                         AppDatabase::class.java,
                         "parked_car_db"
-                    ).b() as AppDatabase
+                    ).build()
                 }
 
                 val db = AppDatabase.instance!!

@@ -188,7 +188,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 if (AppDatabase.instance == null) {
                                                                     Context applicationContext = getApplicationContext();
                                                                     AppDatabase.instance = (AppDatabase) com.bumptech.glide.c_2.i(applicationContext,
-                                                                            AppDatabase.class, "parked_car_db").b();
+                                                                            AppDatabase.class, "parked_car_db").build();
                                                                 }
                                                                 database = AppDatabase.instance;
                                                                 int dimensValue = Dimens.DEFAULT_VALUE;
