@@ -5,35 +5,44 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import androidx.sqlite.SQLiteConnection;
+
 public abstract class RoomDatabase {
     private SQLiteOpenHelper openHelper;
 
     /** The generated schema delegate (create, drop, open). */
-    protected abstract q1.a0_2 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
     void init(Context context, String name) {
-        q1.a0_2 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         openHelper = new SQLiteOpenHelper(context, name, null, delegate.version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                y1.a_2 connection = new y1.a_2(db);
-                delegate.a(connection);
-                delegate.r(connection);
+                SQLiteConnection connection = new SQLiteConnection(db);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                y1.a_2 connection = new y1.a_2(db);
-                delegate.c(connection);
-                delegate.a(connection);
-                delegate.r(connection);
+                SQLiteConnection connection = new SQLiteConnection(db);
+                delegate.dropAllTables(connection);
+                delegate.createAllTables(connection);
+                delegate.onCreate(connection);
             }
 
             @Override
             public void onOpen(SQLiteDatabase db) {
-                delegate.s(new y1.a_2(db));
+                delegate.onOpen(new SQLiteConnection(db));
             }
         };
+    }
+
+    /**
+     * Sets up table observation once the database is open; nothing observes the tables here. Public
+     * here, since the app's open delegate is not nested in its database class.
+     */
+    public void internalInitInvalidationTracker(SQLiteConnection connection) {
     }
 
     /** The open database; it is opened on first use. */
@@ -62,11 +71,6 @@ public abstract class RoomDatabase {
             }
             database.init(context, name);
             return database;
-        }
-
-        /** build, under its R8 name. */
-        public T b() {
-            return build();
         }
     }
 }

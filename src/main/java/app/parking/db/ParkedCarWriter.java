@@ -1,12 +1,14 @@
 package app.parking.db;
 
-import a7.i;
-
 import kotlin.jvm.functions.Function1;
 
-import kotlin.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import w8.f_2;
+import kotlin.Unit;
+import kotlin.jdk7.AutoCloseableKt;
+
+import w8.ParkedCarBinding;
 
 public final class ParkedCarWriter implements Function1 {
 
@@ -30,47 +32,47 @@ public final class ParkedCarWriter implements Function1 {
             case 0:
                 // Rows are matched by id; if no row has that id, nothing changes and no error is
                 // raised.
-                y1.c_2 statement = ((y1.a_2) input).E("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
+                SQLiteStatement statement = ((SQLiteConnection) input).prepare("UPDATE OR ABORT `ParkedCar` SET `id` = ?,`latitude` = ?,`longitude` = ?,`address` = ?,`imageUri` = ?,`timestamp` = ? WHERE `id` = ?");
                 try {
-                    f_2.q(statement, entity2);
-                    statement.C();
+                    ParkedCarBinding.bindForUpdate(statement, entity2);
+                    statement.step();
                 } catch (Throwable failure) {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement, failure);
+                        AutoCloseableKt.closeFinally(statement, failure);
                     }
                 }
-                v7.b_2.d(statement, null);
-                y1.c_2 statement2 = ((y1.a_2) input).E("SELECT changes()");
+                AutoCloseableKt.closeFinally(statement, null);
+                SQLiteStatement statement2 = ((SQLiteConnection) input).prepare("SELECT changes()");
                 try {
                     // The changes() count is read but not used, so callers get unit either way.
-                    statement2.C();
+                    statement2.step();
                     statement2.getLong(0);
                 } catch (Throwable failure) {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement2, failure);
+                        AutoCloseableKt.closeFinally(statement2, failure);
                     }
                 }
-                v7.b_2.d(statement2, null);
+                AutoCloseableKt.closeFinally(statement2, null);
                 return unit;
             default:
                 // REPLACE removes any row with the same id before inserting, so writing one id
                 // twice leaves a single row.
-                y1.c_2 statement3 = ((y1.a_2) input).E("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
+                SQLiteStatement statement3 = ((SQLiteConnection) input).prepare("INSERT OR REPLACE INTO `ParkedCar` (`id`,`latitude`,`longitude`,`address`,`imageUri`,`timestamp`) VALUES (?,?,?,?,?,?)");
                 try {
-                    i.a(statement3, entity2);
-                    statement3.C();
+                    ParkedCarBinding.bindForInsert(statement3, entity2);
+                    statement3.step();
                 } catch (Throwable failure) {
                     try {
                         throw failure;
                     } finally {
-                        v7.b_2.d(statement3, failure);
+                        AutoCloseableKt.closeFinally(statement3, failure);
                     }
                 }
-                v7.b_2.d(statement3, null);
+                AutoCloseableKt.closeFinally(statement3, null);
                 return unit;
         }
     }

@@ -11,9 +11,9 @@ public final class ParkingViewModel extends ViewModel {
     public final MutableLiveData recentCarsLive = new MutableLiveData();
 
     public ParkingViewModel() {
-        List allCarsList = v3.a_2.a;
-        List completedCarsList = v3.a_2.a;
-        // Both live values start from the same list, taken from v3.a_2.a.
+        List allCarsList = v3.SupportedCars.ALL;
+        List completedCarsList = v3.SupportedCars.ALL;
+        // Both live values start from the same list, taken from v3.SupportedCars.ALL.
         this.parkedCarsLive.setValue(completedCarsList);
         this.recentCarsLive.setValue(completedCarsList);
     }

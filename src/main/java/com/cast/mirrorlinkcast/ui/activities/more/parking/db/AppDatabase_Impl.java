@@ -1,5 +1,7 @@
 package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
+import androidx.room.RoomOpenDelegate;
+
 import app.parking.db.ParkedCarOpenHelperDelegate;
 
 /** The generated side of AppDatabase: its schema delegate and its DAO. */
@@ -7,12 +9,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     private ParkedCarDao dao;
 
     @Override
-    protected q1.a0_2 createOpenDelegate() {
+    protected RoomOpenDelegate createOpenDelegate() {
         return new ParkedCarOpenHelperDelegate(this);
-    }
-
-    /** Sets up table observation once the database is open; nothing observes the tables here. */
-    public void o(y1.a_2 connection) {
     }
 
     @Override

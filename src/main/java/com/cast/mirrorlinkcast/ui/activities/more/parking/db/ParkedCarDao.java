@@ -1,11 +1,13 @@
 package com.cast.mirrorlinkcast.ui.activities.more.parking.db;
 
-import androidx.activity.g0_2;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import app.db.support.RoomSupport;
 import app.parking.db.DelegatingHolder;
 import app.parking.db.ParkedCar;
+import app.parking.db.ParkedCarReader;
 
 /** Reads and clears the stored parked car (the writers hold it as a DelegatingHolder). */
 public final class ParkedCarDao extends DelegatingHolder {
@@ -17,14 +19,14 @@ public final class ParkedCarDao extends DelegatingHolder {
     }
 
     public ParkedCar getParkedCar() {
-        return (ParkedCar) RoomSupport.runOnDatabase(database, true, false, new g0_2(3));
+        return (ParkedCar) DBUtil.performBlocking(database, true, false, new ParkedCarReader());
     }
 
     public void deleteAll() {
-        RoomSupport.runOnDatabase(database, false, true, connection -> {
-            y1.c_2 statement = ((y1.a_2) connection).E("DELETE FROM `ParkedCar`");
+        DBUtil.performBlocking(database, false, true, connection -> {
+            SQLiteStatement statement = ((SQLiteConnection) connection).prepare("DELETE FROM `ParkedCar`");
             try {
-                statement.C();
+                statement.step();
             } finally {
                 statement.close();
             }
