@@ -22,17 +22,12 @@ public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private final UiSettings uiSettings;
+    private final UiSettings uiSettings = new UiSettings();
     private InfoWindowAdapter infoWindowAdapter;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0f);
     private boolean myLocationEnabled;
 
     public GoogleMap() {
-        this(new UiSettings());
-    }
-
-    protected GoogleMap(UiSettings uiSettings) {
-        this.uiSettings = uiSettings;
     }
 
     // Every marker is made here, so a subclass can hand out its own Marker type.
@@ -78,7 +73,7 @@ public class GoogleMap {
         clear();
     }
 
-    public UiSettings h() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
@@ -90,9 +85,8 @@ public class GoogleMap {
         setInfoWindowAdapter(adapter);
     }
 
-    // Turns the my-location layer on.
-    public void l() {
-        myLocationEnabled = true;
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 
     public List<Marker> getMarkers() {

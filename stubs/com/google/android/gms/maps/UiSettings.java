@@ -12,30 +12,28 @@ public class UiSettings {
     public UiSettings() {
     }
 
-    // Obfuscated names as the app calls them, in its order: zoom controls, compass, my-location
-    // button, scroll, rotate and zoom gestures.
-    public void w() {
-        zoomControls = true;
+    public void setZoomControlsEnabled(boolean enabled) {
+        zoomControls = enabled;
     }
 
-    public void t() {
-        compass = true;
+    public void setCompassEnabled(boolean enabled) {
+        compass = enabled;
     }
 
-    public void r() {
-        myLocationButton = true;
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButton = enabled;
     }
 
-    public void u() {
-        scrollGestures = true;
+    public void setScrollGesturesEnabled(boolean enabled) {
+        scrollGestures = enabled;
     }
 
-    public void s() {
-        rotateGestures = true;
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGestures = enabled;
     }
 
-    public void v() {
-        zoomGestures = true;
+    public void setZoomGesturesEnabled(boolean enabled) {
+        zoomGestures = enabled;
     }
 
     public boolean isZoomControlsEnabled() {

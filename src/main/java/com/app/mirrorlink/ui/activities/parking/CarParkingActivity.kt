@@ -116,15 +116,15 @@ class CarParkingActivity : h(), v7.c_2 {
     }
     override fun b(googleMap: v7.a_2){
         this.googleMap = googleMap
-        googleMap.h().apply {
-            w()
-            t()
-            r()
-            u()
-            s()
-            v()
+        googleMap.uiSettings.apply {
+            isZoomControlsEnabled = true
+            isCompassEnabled = true
+            isMyLocationButtonEnabled = true
+            isScrollGesturesEnabled = true
+            isRotateGesturesEnabled = true
+            isZoomGesturesEnabled = true
         }
-        googleMap.l()
+        googleMap.isMyLocationEnabled = true
     }
     companion object {
         const val DEFAULT_VALUE = 0

@@ -208,14 +208,14 @@ class ParkingCar : g.h(), OnMapReadyCallback {
         // googleMap is lateinit and is assigned only here, so it must not be read before the map
         // is ready.
         this.googleMap = gm
-        var delegate = gm.h()
-        delegate.w()
-        delegate.t()
-        delegate.r()
-        delegate.u()
-        delegate.s()
-        delegate.v()
-        gm.l()
+        var uiSettings = gm.uiSettings
+        uiSettings.isZoomControlsEnabled = true
+        uiSettings.isCompassEnabled = true
+        uiSettings.isMyLocationButtonEnabled = true
+        uiSettings.isScrollGesturesEnabled = true
+        uiSettings.isRotateGesturesEnabled = true
+        uiSettings.isZoomGesturesEnabled = true
+        gm.isMyLocationEnabled = true
     }
 
     public override fun onResume() {

@@ -28,6 +28,7 @@ import checks.ThreadChecks;
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.UiSettings;
 
 import compat.CompatActivity;
 
@@ -54,7 +55,6 @@ import locationapi.LocationConfig;
 import mapdelegates.CircleDelegate;
 import mapdelegates.MarkerDelegate;
 
-import mapmodel.MapUiSettings;
 import app.parking.db.ParkedCar;
 
 import mapobjects.CircleHolder;
@@ -109,14 +109,14 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
         try {
             googleMap = (v7.a_2) map;
             if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                MapUiSettings uiSettings = map.getUiSettings();
-                uiSettings.enableZoomControls();
-                uiSettings.enableCompass();
-                uiSettings.enableMyLocationButton();
-                uiSettings.enableScrollGestures();
-                uiSettings.enableRotateGestures();
-                uiSettings.enableZoomGestures();
-                map.l();
+                UiSettings uiSettings = map.getUiSettings();
+                uiSettings.setZoomControlsEnabled(true);
+                uiSettings.setCompassEnabled(true);
+                uiSettings.setMyLocationButtonEnabled(true);
+                uiSettings.setScrollGesturesEnabled(true);
+                uiSettings.setRotateGesturesEnabled(true);
+                uiSettings.setZoomGesturesEnabled(true);
+                map.setMyLocationEnabled(true);
                 return;
             }
             Toast.makeText(this, getString(R.string.l_p_required_map), 0).show();
