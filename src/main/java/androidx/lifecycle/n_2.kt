@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.vs0
 import com.google.android.gms.internal.ads.ws0
 import com.google.android.gms.internal.ads.ys0
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.card.MaterialCardView
 import app.parking.db.ParkedCar
 import ka.u0_2
@@ -135,9 +136,9 @@ class n_2 : t9.f_2, aa.p_2 {
                     lifecycleScope.googleMap?.apply {
                         c()
                         k(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
-                        lifecycleScope.latitudeLongitudePosition = a(x7.f_2().apply {
-                            o = latLang
-                            p = "Parked Car"
+                        lifecycleScope.latitudeLongitudePosition = addMarker(MarkerOptions().apply {
+                            position(latLang)
+                            title("Parked Car")
                         })
 
                         // The camera is centred on the saved position at zoom 18.0.

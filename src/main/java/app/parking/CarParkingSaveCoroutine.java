@@ -16,6 +16,7 @@ import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import compat.PermissionCompat;
 
@@ -36,8 +37,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 import maps.GoogleMap;
-
-import markers.MarkerOptions;
 
 import tasks.TaskExecutors;
 
@@ -120,7 +119,7 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                         googleMap.setInfoWindowAdapter(new ts(activity, Uri.parse(imageUri), address));
 
                         MarkerOptions location = new MarkerOptions();
-                        location.position = position;
+                        location.position(position);
                         activity.placeholderHelper = googleMap.addMarker(location);
 
                         com.bumptech.glide.o_2 with = com.bumptech.glide.b_2.b(activity).c(activity);

@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,9 +18,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 import maps.GoogleMap;
-
-import markers.Marker;
-import markers.MarkerOptions;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -62,9 +61,9 @@ public final class CurrentLocationCoroutine extends SuspendLambda implements Fun
             // Earlier markers are cleared, so only one marker remains.
             googleMap.clear();
             MarkerOptions markerOptions = new MarkerOptions();
-            markerOptions.position = location;
-            markerOptions.title = "Current Location";
-            markerOptions.snippet = (String) address.element;
+            markerOptions.position(location);
+            markerOptions.title("Current Location");
+            markerOptions.snippet((String) address.element);
             Marker marker = googleMap.addMarker(markerOptions);
             // addMarker can return null, and then no info window is opened.
             if (marker != null) {

@@ -14,6 +14,8 @@ import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import java.util.Collections;
 
@@ -21,8 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import v7.a_2;
 
-import x7.e;
-import x7.f_2;
 import x7.i;
 
 /**
@@ -94,25 +94,25 @@ public final class TrackClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        f_2 options = new f_2();
-                        options.o = userLatLng;
-                        options.p = "Your Location";
-                        e userMarker = googleMap.a(options);
+                        MarkerOptions options = new MarkerOptions();
+                        options.position(userLatLng);
+                        options.title("Your Location");
+                        Marker userMarker = googleMap.addMarker(options);
                         // The map may return no marker, in which case the call is skipped.
                         if (userMarker != null) {
-                            userMarker.a();
+                            userMarker.showInfoWindow();
                         }
                         a_2 googleMap1 = activity.googleMap;
                         if (googleMap1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        f_2 parkedOptions = new f_2();
-                        parkedOptions.o = parkedLatLng;
-                        parkedOptions.p = "Parked Car";
-                        e parkedMarker = googleMap1.a(parkedOptions);
+                        MarkerOptions parkedOptions = new MarkerOptions();
+                        parkedOptions.position(parkedLatLng);
+                        parkedOptions.title("Parked Car");
+                        Marker parkedMarker = googleMap1.addMarker(parkedOptions);
                         if (parkedMarker != null) {
-                            parkedMarker.a();
+                            parkedMarker.showInfoWindow();
                         }
                         i polyline = new i();
                         LatLng[] points = {userLatLng, parkedLatLng};

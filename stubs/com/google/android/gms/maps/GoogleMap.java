@@ -30,13 +30,8 @@ public class GoogleMap {
     public GoogleMap() {
     }
 
-    // Every marker is made here, so a subclass can hand out its own Marker type.
-    protected Marker newMarker(MarkerOptions options) {
-        return new Marker(options);
-    }
-
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = newMarker(options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
@@ -65,10 +60,6 @@ public class GoogleMap {
     }
 
     // Obfuscated names as the app calls them on this type.
-    public Marker a(MarkerOptions options) {
-        return addMarker(options);
-    }
-
     public void c() {
         clear();
     }

@@ -24,6 +24,7 @@ import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.Marker
 import g.h
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
@@ -50,7 +51,7 @@ class CarParkingActivity : h(), v7.c_2 {
     lateinit var mapView: com.google.android.gms.maps.MapView
     lateinit var googleMap: v7.a_2
 
-    @JvmField var placeholderHelper: x7.e? = null
+    @JvmField var placeholderHelper: Marker? = null
 
     // Inflates the layout and binds its child views; the ID checked last is reported when a view is missing
     private fun initBinding() {
