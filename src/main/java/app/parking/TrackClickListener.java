@@ -1,6 +1,7 @@
 package app.parking;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.WorkSource;
 import android.util.Log;
@@ -16,14 +17,11 @@ import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
-
-import java.util.Collections;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import v7.a_2;
-
-import x7.i;
 
 /**
  * index selects the action: 0 closes the screen, 1 starts tracking (or falls back when no car is
@@ -114,18 +112,17 @@ public final class TrackClickListener implements View.OnClickListener {
                         if (parkedMarker != null) {
                             parkedMarker.showInfoWindow();
                         }
-                        i polyline = new i();
+                        PolylineOptions polyline = new PolylineOptions();
                         LatLng[] points = {userLatLng, parkedLatLng};
-                        Collections.addAll(polyline.o, points);
-                        polyline.p = 5.0F;
-                        // -16776961 is 0xFF0000FF as a signed int.
-                        polyline.q = -16776961;
+                        polyline.add(points);
+                        polyline.width(5.0F);
+                        polyline.color(Color.BLUE);
                         a_2 googleMap2 = activity.googleMap;
                         if (googleMap2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        googleMap2.b(polyline);
+                        googleMap2.addPolyline(polyline);
                         a_2 googleMap3 = activity.googleMap;
                         if (googleMap3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
