@@ -1,5 +1,6 @@
 package maps;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import dynamic.MapLifecycleDelegate;
@@ -13,6 +14,6 @@ public final class MapDelegateWrapper implements MapLifecycleDelegate {
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
-        fragment.getMapAsync(map -> callback.onMapReady((GoogleMap) map));
+        fragment.getMapAsync(callback);
     }
 }

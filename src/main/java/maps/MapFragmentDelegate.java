@@ -1,5 +1,6 @@
 package maps;
 
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import dynamic.MapLifecycleDelegate;

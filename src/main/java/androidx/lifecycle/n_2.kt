@@ -134,15 +134,15 @@ class n_2 : t9.f_2, aa.p_2 {
                     lifecycleScope.binding.tvTimestamp.text = lifecycleScope.getString(R.string.saved_at) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(receiverCopy.timestamp))
 
                     lifecycleScope.googleMap?.apply {
-                        c()
-                        k(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
+                        clear()
+                        setInfoWindowAdapter(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
                         lifecycleScope.latitudeLongitudePosition = addMarker(MarkerOptions().apply {
                             position(latLang)
                             title("Parked Car")
                         })
 
                         // The camera is centred on the saved position at zoom 18.0.
-                        j(com.bumptech.glide.d_2.n(latLang, 18.0f))
+                        animateCamera(com.bumptech.glide.d_2.n(latLang, 18.0f))
                         val requestManager = com.bumptech.glide.b_2.b(lifecycleScope).c(lifecycleScope)
                         val requestBuilder = com.bumptech.glide.m_2(requestManager.o, requestManager, Drawable::class.java, requestManager.p)
                             .y(Uri.parse(receiverCopy.imageUri))

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 
@@ -35,8 +36,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
-
-import maps.GoogleMap;
 
 import tasks.TaskExecutors;
 

@@ -3,6 +3,7 @@ package app.parking;
 import kotlin.jvm.functions.Function2;
 
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -16,8 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
-
-import maps.GoogleMap;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 

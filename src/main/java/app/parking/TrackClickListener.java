@@ -14,14 +14,13 @@ import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v7.a_2;
 
 /**
  * index selects the action: 0 closes the screen, 1 starts tracking (or falls back when no car is
@@ -87,7 +86,7 @@ public final class TrackClickListener implements View.OnClickListener {
                     try {
                         LatLng userLatLng = new LatLng(userLat, userLng);
                         LatLng parkedLatLng = new LatLng(parkedLat, parkedLng);
-                        a_2 googleMap = activity.googleMap;
+                        GoogleMap googleMap = activity.googleMap;
                         if (googleMap == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
@@ -100,7 +99,7 @@ public final class TrackClickListener implements View.OnClickListener {
                         if (userMarker != null) {
                             userMarker.showInfoWindow();
                         }
-                        a_2 googleMap1 = activity.googleMap;
+                        GoogleMap googleMap1 = activity.googleMap;
                         if (googleMap1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
@@ -117,19 +116,19 @@ public final class TrackClickListener implements View.OnClickListener {
                         polyline.add(points);
                         polyline.width(5.0F);
                         polyline.color(Color.BLUE);
-                        a_2 googleMap2 = activity.googleMap;
+                        GoogleMap googleMap2 = activity.googleMap;
                         if (googleMap2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                         googleMap2.addPolyline(polyline);
-                        a_2 googleMap3 = activity.googleMap;
+                        GoogleMap googleMap3 = activity.googleMap;
                         if (googleMap3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                         // The camera is given the user's position, not the car's.
-                        googleMap3.j(com.bumptech.glide.d_2.n(userLatLng, 15.0F));
+                        googleMap3.animateCamera(com.bumptech.glide.d_2.n(userLatLng, 15.0F));
                     } catch (Exception e) {
                         Log.e("TrackParking", "drawRoute error: " + e.getMessage(), e);
                     }

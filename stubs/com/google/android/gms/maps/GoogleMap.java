@@ -59,21 +59,8 @@ public class GoogleMap {
         moveCamera(update);
     }
 
-    // Obfuscated names as the app calls them on this type.
-    public void c() {
-        clear();
-    }
-
     public UiSettings getUiSettings() {
         return uiSettings;
-    }
-
-    public void j(CameraUpdate update) {
-        animateCamera(update);
-    }
-
-    public void k(InfoWindowAdapter adapter) {
-        setInfoWindowAdapter(adapter);
     }
 
     public void setMyLocationEnabled(boolean enabled) {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import java.util.function.Supplier;
 
 public class MapView extends FrameLayout {
-    // Makes every map a MapView or SupportMapFragment hands out; the app may set its own GoogleMap subclass here.
+    // Makes every map a MapView or SupportMapFragment hands out.
     public static Supplier<GoogleMap> mapFactory = GoogleMap::new;
 
     private GoogleMap map;
@@ -40,14 +40,5 @@ public class MapView extends FrameLayout {
     }
 
     public void onLowMemory() {
-    }
-
-    // Obfuscated names as the app calls them: b = onCreate, a = getMapAsync.
-    public void b(Bundle savedInstanceState) {
-        onCreate(savedInstanceState);
-    }
-
-    public void a(OnMapReadyCallback callback) {
-        getMapAsync(callback);
     }
 }

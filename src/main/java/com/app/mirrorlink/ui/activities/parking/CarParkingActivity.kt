@@ -23,7 +23,9 @@ import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.Marker
 import g.h
 import app.util.CastHelper
@@ -33,7 +35,7 @@ import databinding.CarParkingBinding
 import java.io.File
 import ka.y_2
 
-class CarParkingActivity : h(), v7.c_2 {
+class CarParkingActivity : h(), OnMapReadyCallback {
 
     lateinit var fusedLocationClient: r7.a_2
     lateinit var locationRequest: LocationRequest
@@ -49,7 +51,7 @@ class CarParkingActivity : h(), v7.c_2 {
     lateinit var binding: CarParkingBinding
     @JvmField var mapController : app.parking.db.ParkedCar? = null
     lateinit var mapView: com.google.android.gms.maps.MapView
-    lateinit var googleMap: v7.a_2
+    lateinit var googleMap: GoogleMap
 
     @JvmField var placeholderHelper: Marker? = null
 
@@ -115,7 +117,7 @@ class CarParkingActivity : h(), v7.c_2 {
         // first missing view, and its resource name goes into the message.
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
-    override fun b(googleMap: v7.a_2){
+    override fun onMapReady(googleMap: GoogleMap){
         this.googleMap = googleMap
         googleMap.uiSettings.apply {
             isZoomControlsEnabled = true
@@ -152,8 +154,8 @@ class CarParkingActivity : h(), v7.c_2 {
         binding.back.setOnClickListener(CarParkingClickListener( this,0))
 
         mapView = binding.mapView
-        mapView.b(savedInstanceState)
-        mapView.a(this)
+        mapView.onCreate(savedInstanceState)
+        mapView.getMapAsync(this)
         y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, 0), 2)
         fusedLocationClient = r7.a_2(this, this,
             r7.a_2.w, b7.b_2.a, b7.f_2.b)

@@ -27,6 +27,8 @@ import checks.ThreadChecks;
 
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.UiSettings;
 
@@ -60,10 +62,8 @@ import app.parking.db.ParkedCar;
 import mapobjects.CircleHolder;
 import mapobjects.MarkerHolder;
 
-import maps.GoogleMap;
 import maps.MapDelegateWrapper;
 import maps.MapFragmentDelegate;
-import maps.OnMapReadyCallback;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -86,7 +86,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public TrackParkingBinding binding;
     public AppDatabase database;
     public FusedLocationHelper fusedLocationClient;
-    public v7.a_2 googleMap;
+    public GoogleMap googleMap;
     public ParkedCar parkedCar;
     public double latitude;
     public double longitude;
@@ -107,7 +107,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     @Override
     public final void onMapReady(GoogleMap map) {
         try {
-            googleMap = (v7.a_2) map;
+            googleMap = map;
             if (PermissionHelper.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                 UiSettings uiSettings = map.getUiSettings();
                 uiSettings.setZoomControlsEnabled(true);
