@@ -1,8 +1,10 @@
 package a8;
 
+import com.google.android.gms.tasks.Task;
+
 /** Completes its task with a result (a). */
 public final class g_2 {
-    public final l_2<Object> task = new l_2<>();
+    public final Task<Object> task = new Task<>();
 
     public void a(Object result) {
         task.setResult(result);

@@ -25,8 +25,8 @@ public class a_2 extends FusedLocationProviderClient {
         return new tasks.LocationTask<>();
     }
 
-    public a8.l_2<Location> e() {
-        return (a8.l_2<Location>) getLastLocation();
+    public Task<Location> e() {
+        return getLastLocation();
     }
 
     public Task<Void> f(LocationCallback callback) {

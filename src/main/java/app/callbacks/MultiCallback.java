@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -34,6 +35,9 @@ import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.ads.x81;
 import com.google.android.gms.internal.ads.yj;
 import com.google.android.gms.internal.play_billing.q0_2;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.ui.list.MultiListAdapter;
 import ads.NativeVideoCallbacks;
@@ -70,7 +74,7 @@ import ka.w0_2;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
-public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, androidx.lifecycle.y_2, q6.b_2 {
+public final class MultiCallback implements m0.b_2, OnSuccessListener<Object>, d.b_2, u.i, x5.b_2, androidx.lifecycle.y_2, q6.b_2 {
     /**
      * The tag selects the branch in each dispatching method. Each branch casts the target to its
      * own type, so a tag paired with the wrong target fails with ClassCastException.
@@ -193,7 +197,7 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         // Tags 2 and 4 route to the parking location handler. Every other tag goes to
         // LocationResultHandler, including tag 21, which g creates.
         switch (this.tag) {
@@ -423,11 +427,11 @@ public final class MultiCallback implements m0.b_2, a8.e, d.b_2, u.i, x5.b_2, an
                             ba.h.g("fusedLocationClient");
                             throw null;
                         }
-                        a8.l_2 lastLocationTask = fusedLocationClient.e();
+                        Task<Location> lastLocationTask = fusedLocationClient.e();
                         LocationResultHandler locationResultHandler = new LocationResultHandler(5, trackSpeedActivity);
                         MultiCallback multiCallback = new MultiCallback(21, locationResultHandler);
                         lastLocationTask.getClass();
-                        lastLocationTask.b(a8.h.a, multiCallback);
+                        lastLocationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, multiCallback);
                     }
                     SpeedLimitBinding binding5 = trackSpeedActivity.binding;
                     if (binding5 == null) {

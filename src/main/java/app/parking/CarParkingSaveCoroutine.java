@@ -18,6 +18,7 @@ import com.google.android.gms.internal.ads.ts;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import compat.PermissionCompat;
 
@@ -37,7 +38,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import tasks.TaskExecutors;
 
 // Step 0 shows an existing record, step 1 fetches the location, step 2 reports a finished save.
 public final class CarParkingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -27,6 +27,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.tasks.TaskExecutors
 import g.h
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
@@ -269,8 +270,8 @@ class CarParkingActivity : h(), OnMapReadyCallback {
                 }.show()
                 return
             }
-            fusedLocationClient.e().b(
-                a8.h.a,
+            fusedLocationClient.e().addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
                 MultiCallback( 2,CarParkingLocationHandler(this,0))
             )
         } else {

@@ -31,6 +31,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import compat.CompatActivity;
 
@@ -69,11 +70,9 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import permissions.PermissionHelper;
 
-import tasks.DefaultExecutors;
 import tasks.FailureListener;
 import tasks.FailureListenerEntry;
 import tasks.LocationTask;
-import tasks.MainThreadExecutor;
 
 import views.ViewFinder;
 
@@ -257,7 +256,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                         LocationTask task = fusedLocationClient.getCurrentLocation();
                                                                         LocationResultHandler resultHandler = new LocationResultHandler(1, this);
                                                                         MultiCallback successCallback = new MultiCallback(7, resultHandler);
-                                                                        MainThreadExecutor mainExecutor = DefaultExecutors.MAIN_THREAD;
+                                                                        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                                                                         task.addOnSuccessListener(mainExecutor, successCallback);
                                                                         SuccessHandler failureCallback = new SuccessHandler(1);
                                                                         FailureListenerEntry failureEntry = new FailureListenerEntry(
