@@ -2,10 +2,10 @@ package callbacks;
 
 import android.util.Log;
 
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /** Kind 1: logs why getting the current location on the tracking screen failed. */
-public final class SuccessHandler implements FailureListener {
+public final class SuccessHandler implements OnFailureListener {
     public final int kind;
 
     public SuccessHandler(int kind) {

@@ -8,9 +8,7 @@ import com.google.android.gms.tasks.Task;
 
 import api.Options;
 
-import tasks.LocationTask;
-
-/** The fused location client as the parking screens build it; lastLocation() and getCurrentLocation() hand out their tasks. */
+/** The fused location client as the parking screens build it; lastLocation() hands out its task. */
 public final class FusedLocationHelper extends r7.a_2 {
     public static final Options API = new Options();
     public static final Options defaultSettings = new Options();
@@ -21,10 +19,5 @@ public final class FusedLocationHelper extends r7.a_2 {
 
     public Task<Location> lastLocation() {
         return getLastLocation();
-    }
-
-    @Override
-    public LocationTask<Location> getCurrentLocation() {
-        return (LocationTask<Location>) super.getCurrentLocation();
     }
 }

@@ -9,20 +9,14 @@ import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.tasks.Task;
 
 /**
- * The app's fused location client: e() is the last location, f(cb) removes a callback's updates,
- * and every task it hands out is a tasks.LocationTask. The API, options and settings it is built
- * with are not read.
+ * The app's fused location client: e() is the last location, f(cb) removes a callback's updates.
+ * The API, options and settings it is built with are not read.
  */
 public class a_2 extends FusedLocationProviderClient {
     public static final api.Options w = new api.Options();
 
     public a_2(Context context, Activity activity, Object api, Object options, Object settings) {
         super(context);
-    }
-
-    @Override
-    protected <T> Task<T> newTask() {
-        return new tasks.LocationTask<>();
     }
 
     public Task<Location> e() {

@@ -25,11 +25,6 @@ public class FusedLocationProviderClient {
         this.context = context;
     }
 
-    // Every task this client hands out is made here, so a subclass can hand out its own Task type.
-    protected <T> Task<T> newTask() {
-        return new Task<>();
-    }
-
     private LocationManager manager() {
         return (LocationManager) context.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
     }
@@ -57,14 +52,14 @@ public class FusedLocationProviderClient {
     }
 
     public Task<Location> getLastLocation() {
-        Task<Location> task = newTask();
+        Task<Location> task = new Task<>();
         task.setResult(lastKnown());
         return task;
     }
 
     // The last known fix if there is one, else the next fix that arrives.
     public Task<Location> getCurrentLocation() {
-        Task<Location> task = newTask();
+        Task<Location> task = new Task<>();
         Location last = lastKnown();
         if (last != null) {
             task.setResult(last);
@@ -97,7 +92,7 @@ public class FusedLocationProviderClient {
                     request.getMinUpdateDistanceMeters(), listener, looper);
         }
         registrations.put(callback, listeners);
-        Task<Void> task = newTask();
+        Task<Void> task = new Task<>();
         task.setResult(null);
         return task;
     }
@@ -109,7 +104,7 @@ public class FusedLocationProviderClient {
                 manager().removeUpdates(listener);
             }
         }
-        Task<Void> task = newTask();
+        Task<Void> task = new Task<>();
         task.setResult(null);
         return task;
     }

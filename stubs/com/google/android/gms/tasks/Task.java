@@ -1,4 +1,4 @@
-// Stand-in for Play services Tasks' Task: completes once with a result and runs success listeners on their executors.
+// Stand-in for Play services Tasks' Task: completes once with a result and runs success listeners on their executors; it never fails.
 package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
@@ -20,6 +20,10 @@ public class Task<TResult> {
         } else {
             waiting.add(run);
         }
+        return this;
+    }
+
+    public Task<TResult> addOnFailureListener(Executor executor, OnFailureListener listener) {
         return this;
     }
 

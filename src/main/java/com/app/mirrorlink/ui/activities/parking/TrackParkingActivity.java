@@ -6,6 +6,7 @@ import app.callbacks.MultiCallback;
 import callbacks.SuccessHandler;
 
 import android.content.Context;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -31,6 +32,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
 import compat.CompatActivity;
@@ -70,9 +72,6 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import permissions.PermissionHelper;
 
-import tasks.FailureListener;
-import tasks.FailureListenerEntry;
-import tasks.LocationTask;
 
 import views.ViewFinder;
 
@@ -253,21 +252,13 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                         // Both the success and failure listeners run on the
                                                                         // main thread executor, so they can touch views
                                                                         // directly.
-                                                                        LocationTask task = fusedLocationClient.getCurrentLocation();
+                                                                        Task<Location> task = fusedLocationClient.getCurrentLocation();
                                                                         LocationResultHandler resultHandler = new LocationResultHandler(1, this);
                                                                         MultiCallback successCallback = new MultiCallback(7, resultHandler);
                                                                         Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                                                                         task.addOnSuccessListener(mainExecutor, successCallback);
                                                                         SuccessHandler failureCallback = new SuccessHandler(1);
-                                                                        FailureListenerEntry failureEntry = new FailureListenerEntry(
-                                                                                (Executor) mainExecutor, (FailureListener) failureCallback);
-                                                                        // The failure entry is added straight to the task's
-                                                                        // listener queue. The flush call that follows
-                                                                        // handles a task that has already finished, so the
-                                                                        // entry does not wait for a completion that already
-                                                                        // happened.
-                                                                        task.listenerQueue.add(failureEntry);
-                                                                        task.flushIfComplete();
+                                                                        task.addOnFailureListener(mainExecutor, failureCallback);
                                                                     } catch (Exception e) {
                                                                         Log.e("TrackParking",
                                                                                 "getCurrentLocation error: " + e.getMessage(), e);
