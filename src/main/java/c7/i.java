@@ -1,6 +1,6 @@
 package c7;
 
-/** A pending location request; c is the request to send again. */
+/** A location listener's holder; c is the key it is registered under. */
 public final class i {
     public Object c;
 }

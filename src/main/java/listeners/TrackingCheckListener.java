@@ -7,6 +7,7 @@ import android.widget.Toast;
 import ba.h;
 
 import com.app.mirrorlink.ui.activities.TrackSpeedActivity;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.material.chip.Chip;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
@@ -41,7 +42,7 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
                     trackSpeedActivity.startLocationUpdates();
                 } else {
                     Toast.makeText(trackSpeedActivity, trackSpeedActivity.getString(R.string.t_disabled), Toast.LENGTH_SHORT).show();
-                    r7.a_2 fusedLocationHelper = trackSpeedActivity.fusedLocationClient;
+                    FusedLocationProviderClient fusedLocationHelper = trackSpeedActivity.fusedLocationClient;
                     // Unchecking before the activity has set fusedLocationClient throws here
                     // instead of skipping the removal. The same holds for locationCallback below.
                     if (fusedLocationHelper == null) {
@@ -53,7 +54,7 @@ public final class TrackingCheckListener implements CompoundButton.OnCheckedChan
                         h.g("locationCallback");
                         throw null;
                     }
-                    fusedLocationHelper.f(locationCallbackHolder);
+                    fusedLocationHelper.removeLocationUpdates(locationCallbackHolder);
                     // No fix comes any more, so a sounding alarm stops here.
                     if (trackSpeedActivity.alarmActive && trackSpeedActivity.alarmPlayer != null) trackSpeedActivity.alarmPlayer.stop();
                     trackSpeedActivity.alarmActive = false;

@@ -1,10 +1,10 @@
 package r7;
 
-/** Re-sends a location request when a task succeeds; p holds the request state. */
+/** When a task succeeds, unregisters a location listener from its client; p holds the registration. */
 public final class g_2 {
     public final State p = new State();
 
-    /** p: a request is pending; q: the pending request; r: the client to send it with. */
+    /** p: the listener is still registered; q: its listener holder; r: the client it is registered with. */
     public static final class State {
         public boolean p;
         public Object q;

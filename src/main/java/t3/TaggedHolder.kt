@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.gy0
 import com.google.android.gms.internal.ads.sh
 import com.google.android.gms.internal.play_billing.d0_2
 import com.google.android.gms.internal.play_billing.n1_2
+import com.google.android.gms.location.FusedLocationProviderClient
 import d.b_2
 import d7.w_2
 import java.nio.Buffer
@@ -267,7 +268,7 @@ class TaggedHolder(
             (helper.q as c7.i).c as c7.g_2?
         }
         if (pending != null) {
-            (helper.r as r7.a_2).b(pending, 2441)
+            (helper.r as FusedLocationProviderClient).doUnregisterEventListener(pending, 2441)
         }
     }
 

@@ -35,6 +35,7 @@ import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.ads.x81;
 import com.google.android.gms.internal.ads.yj;
 import com.google.android.gms.internal.play_billing.q0_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
@@ -422,12 +423,12 @@ public final class MultiCallback implements m0.b_2, OnSuccessListener<Object>, d
                     // The last-location request is made only when this check returns 0. Its result
                     // is routed through a MultiCallback with tag 21 to a LocationResultHandler.
                     if (e0.b_2.a(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        r7.a_2 fusedLocationClient = trackSpeedActivity.fusedLocationClient;
+                        FusedLocationProviderClient fusedLocationClient = trackSpeedActivity.fusedLocationClient;
                         if (fusedLocationClient == null) {
                             ba.h.g("fusedLocationClient");
                             throw null;
                         }
-                        Task<Location> lastLocationTask = fusedLocationClient.e();
+                        Task<Location> lastLocationTask = fusedLocationClient.getLastLocation();
                         LocationResultHandler locationResultHandler = new LocationResultHandler(5, trackSpeedActivity);
                         MultiCallback multiCallback = new MultiCallback(21, locationResultHandler);
                         lastLocationTask.getClass();

@@ -97,6 +97,14 @@ public class FusedLocationProviderClient {
         return task;
     }
 
+    // Unregisters the listener under the given key (a listener holder's key); this stand-in keeps none, so it
+    // has nothing to remove.
+    public Task<Boolean> doUnregisterEventListener(Object listenerKey, int methodKey) {
+        Task<Boolean> task = new Task<>();
+        task.setResult(false);
+        return task;
+    }
+
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         List<LocationListener> listeners = registrations.remove(callback);
         if (listeners != null) {

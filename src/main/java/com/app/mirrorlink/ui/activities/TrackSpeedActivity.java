@@ -20,12 +20,11 @@ import androidx.activity.h0_2;
 import androidx.activity.s_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b7.ClockHolder;
-import b7.Scheduler;
-
 import app.parking.LocationCallbackHolder;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -34,8 +33,6 @@ import g.h;
 import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
-
-import r7.FusedLocationHelper;
 
 import databinding.SpeedLimitBinding;
 
@@ -48,7 +45,7 @@ import views.ViewFinder;
 
 public final class TrackSpeedActivity extends h {
     public static final int DEFAULT_VALUE = 0;
-    public FusedLocationHelper fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public LocationCallbackHolder locationCallback;
     public MediaPlayer alarmPlayer;
     public SpeedLimitBinding binding;
@@ -179,7 +176,7 @@ public final class TrackSpeedActivity extends h {
                                             speedLimitBinding9.alarmSwitch.setOnCheckedChangeListener(new TrackingCheckListener(this, 1));
 
                                             int value = ConstantsHolder.value;
-                                            fusedLocationClient = new FusedLocationHelper(this, this, FusedLocationHelper.runner, ClockHolder.instance, Scheduler.instance);
+                                            fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
                                             // The permission request does not block. If access is
                                             // not yet granted, the startLocationUpdates call just

@@ -22,7 +22,9 @@ import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -38,7 +40,7 @@ import ka.y_2
 
 class CarParkingActivity : h(), OnMapReadyCallback {
 
-    lateinit var fusedLocationClient: r7.a_2
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     lateinit var locationRequest: LocationRequest
     lateinit var locationCallback: LocationCallbackHolder
     /**
@@ -158,8 +160,7 @@ class CarParkingActivity : h(), OnMapReadyCallback {
         mapView.onCreate(savedInstanceState)
         mapView.getMapAsync(this)
         y_2.k(androidx.lifecycle.e0_2.e(this), ka.g0_2.b, ParkingCoroutine(this, 0), 2)
-        fusedLocationClient = r7.a_2(this, this,
-            r7.a_2.w, b7.b_2.a, b7.f_2.b)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // Priority 100 with a 10000 ms interval; Math.min(5000, 10000) gives 5000 and Math.max(0,
         // 10000) gives 10000.
@@ -189,7 +190,7 @@ class CarParkingActivity : h(), OnMapReadyCallback {
 
     override fun onPause() {
         super.onPause()
-        fusedLocationClient.f(locationCallback)
+        fusedLocationClient.removeLocationUpdates(locationCallback)
         mapView.onPause()
     }
 
@@ -270,7 +271,7 @@ class CarParkingActivity : h(), OnMapReadyCallback {
                 }.show()
                 return
             }
-            fusedLocationClient.e().addOnSuccessListener(
+            fusedLocationClient.lastLocation.addOnSuccessListener(
                 TaskExecutors.MAIN_THREAD,
                 MultiCallback( 2,CarParkingLocationHandler(this,0))
             )

@@ -1,6 +1,0 @@
-package b7;
-
-/** A token a location client is built with (its settings); not read. */
-public final class Scheduler {
-    public static final Scheduler instance = new Scheduler();
-}
