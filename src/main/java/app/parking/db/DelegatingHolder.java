@@ -22,7 +22,6 @@ import android.widget.EditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.k0_2;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.t_2;
 import androidx.lifecycle.q_2;
 import androidx.lifecycle.y_2;
 
@@ -37,6 +36,7 @@ import com.google.android.gms.internal.ads.nb0;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.internal.ads.pg0;
 import com.google.android.gms.internal.ads.wd0;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import d7.e;
 
@@ -514,7 +514,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 2);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -531,7 +531,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 18);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -561,7 +561,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 3);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -578,7 +578,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 7);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -595,7 +595,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 4);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -612,7 +612,7 @@ public class DelegatingHolder implements y_2, n_2, k_2, w_2, x1_2, WebMessageLis
          service.K0(parcel, 1);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 

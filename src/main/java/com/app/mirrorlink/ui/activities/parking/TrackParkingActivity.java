@@ -22,7 +22,6 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.t_2;
 
 import checks.ThreadChecks;
 
@@ -32,6 +31,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 
@@ -325,7 +325,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                 // transaction code 1 removes the circle
                 circleDelegate.K0(circleDelegate.X(), 1);
             } catch (RemoteException e) {
-                throw new t_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         MarkerHolder marker = remMarker;
@@ -338,7 +338,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                 // transaction code 1 removes the marker
                 markerDelegate.K0(markerDelegate.X(), 1);
             } catch (RemoteException e) {
-                throw new t_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         remCircle = null;
