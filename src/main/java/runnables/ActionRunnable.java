@@ -24,14 +24,14 @@ public class ActionRunnable implements Runnable {
     public void run() {
         switch (kind) {
             case 10: {
-                Marker marker = ((CarParkingActivity) activity).placeholderHelper;
+                Marker marker = ((CarParkingActivity) activity).carMarker;
                 if (marker != null) {
                     marker.showInfoWindow();
                 }
                 return;
             }
             case 11: {
-                Marker marker = ((ParkingCar) activity).getLatitudeLongitudePosition();
+                Marker marker = ((ParkingCar) activity).getCarMarker();
                 if (marker != null) {
                     marker.showInfoWindow();
                 }

@@ -136,7 +136,7 @@ class n_2 : t9.f_2, aa.p_2 {
                     lifecycleScope.googleMap?.apply {
                         clear()
                         setInfoWindowAdapter(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
-                        lifecycleScope.latitudeLongitudePosition = addMarker(MarkerOptions().apply {
+                        lifecycleScope.carMarker = addMarker(MarkerOptions().apply {
                             position(latLang)
                             title("Parked Car")
                         })

@@ -119,7 +119,7 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
 
                         MarkerOptions location = new MarkerOptions();
                         location.position(position);
-                        activity.placeholderHelper = googleMap.addMarker(location);
+                        activity.carMarker = googleMap.addMarker(location);
 
                         com.bumptech.glide.o_2 with = com.bumptech.glide.b_2.b(activity).c(activity);
                         Uri avatarUrl = Uri.parse(imageUri);

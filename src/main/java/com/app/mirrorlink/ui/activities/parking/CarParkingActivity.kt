@@ -56,7 +56,7 @@ class CarParkingActivity : h(), OnMapReadyCallback {
     lateinit var mapView: com.google.android.gms.maps.MapView
     lateinit var googleMap: GoogleMap
 
-    @JvmField var placeholderHelper: Marker? = null
+    @JvmField var carMarker: Marker? = null
 
     // Inflates the layout and binds its child views; the ID checked last is reported when a view is missing
     private fun initBinding() {

@@ -44,7 +44,7 @@ class ParkingCar : g.h(), OnMapReadyCallback {
     lateinit var googleMap: GoogleMap
     lateinit var binding: ParkingCarBinding
     lateinit var fusedLocationClient: FusedLocationHelper
-    var latitudeLongitudePosition: com.google.android.gms.maps.model.Marker? = null
+    var carMarker: com.google.android.gms.maps.model.Marker? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
