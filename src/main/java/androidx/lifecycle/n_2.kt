@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.vs0
 import com.google.android.gms.internal.ads.ws0
 import com.google.android.gms.internal.ads.ys0
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.material.card.MaterialCardView
 import app.parking.db.ParkedCar
 import ka.u0_2
@@ -132,15 +133,15 @@ class n_2 : t9.f_2, aa.p_2 {
                     lifecycleScope.binding.tvTimestamp.text = lifecycleScope.getString(R.string.saved_at) + SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(Date(receiverCopy.timestamp))
 
                     lifecycleScope.googleMap?.apply {
-                        c()
-                        k(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
-                        lifecycleScope.latitudeLongitudePosition = a(x7.f_2().apply {
-                            o = latLang
-                            p = "Parked Car"
+                        clear()
+                        setInfoWindowAdapter(ts(lifecycleScope, Uri.parse(receiverCopy.imageUri), receiverCopy.address))
+                        lifecycleScope.carMarker = addMarker(MarkerOptions().apply {
+                            position(latLang)
+                            title("Parked Car")
                         })
 
                         // The camera is centred on the saved position at zoom 18.0.
-                        j(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLang, 18.0f))
+                        animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(latLang, 18.0f))
                         val requestManager = com.bumptech.glide.Glide.with(lifecycleScope)
                         val requestBuilder = requestManager.load(Uri.parse(receiverCopy.imageUri))
                         requestBuilder.into(CarMarkerTarget(lifecycleScope, 1))

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.Drawable;
+import android.location.Location;
 import android.os.RemoteException;
 import android.text.TextUtils;
 import android.util.Base64;
@@ -37,6 +38,10 @@ import com.google.android.gms.internal.ads.wp;
 import com.google.android.gms.internal.ads.x81;
 import com.google.android.gms.internal.ads.yj;
 import com.google.android.gms.internal.play_billing.q0_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import app.ui.list.MultiListAdapter;
 import ads.NativeVideoCallbacks;
@@ -79,7 +84,7 @@ import kotlinx.coroutines.Dispatchers;
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
 /** Shared callback whose behaviour is selected by {@link #tag}; {@link #target} is the object it acts on. */
-public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.result.ActivityResultCallback, u.i, x5.b_2, androidx.lifecycle.Observer, q6.b_2 {
+public final class MultiCallback implements m0.b_2, OnSuccessListener<Object>, androidx.activity.result.ActivityResultCallback, u.i, x5.b_2, androidx.lifecycle.Observer, q6.b_2 {
     /**
      * The tag selects the branch in each dispatching method. Each branch casts the target to its
      * own type, so a tag paired with the wrong target fails with ClassCastException.
@@ -202,7 +207,7 @@ public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.resu
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onSuccess(Object obj) {
         // Tags 2 and 4 route to the parking location handler. Every other tag goes to
         // LocationResultHandler, including tag 21, which onActivityResult creates.
         switch (this.tag) {
@@ -427,16 +432,16 @@ public final class MultiCallback implements m0.b_2, a8.e, androidx.activity.resu
                     // The last-location request is made only when this check returns 0. Its result
                     // is routed through a MultiCallback with tag 21 to a LocationResultHandler.
                     if (ContextCompat.checkSelfPermission(trackSpeedActivity, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                        r7.a_2 fusedLocationClient = trackSpeedActivity.fusedLocationClient;
+                        FusedLocationProviderClient fusedLocationClient = trackSpeedActivity.fusedLocationClient;
                         if (fusedLocationClient == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                             throw null;
                         }
-                        a8.l_2 lastLocationTask = fusedLocationClient.e();
+                        Task<Location> lastLocationTask = fusedLocationClient.getLastLocation();
                         LocationResultHandler locationResultHandler = new LocationResultHandler(5, trackSpeedActivity);
                         MultiCallback multiCallback = new MultiCallback(21, locationResultHandler);
                         lastLocationTask.getClass();
-                        lastLocationTask.b(a8.h.a, multiCallback);
+                        lastLocationTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, multiCallback);
                     }
                     SpeedLimitBinding binding5 = trackSpeedActivity.binding;
                     if (binding5 == null) {

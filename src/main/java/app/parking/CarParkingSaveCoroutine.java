@@ -19,7 +19,10 @@ import kotlin.jvm.functions.Function2;
 import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.internal.ads.ts;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -37,11 +40,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 
-import maps.GoogleMap;
-
-import markers.MarkerOptions;
-
-import tasks.TaskExecutors;
 
 // Step 0 shows an existing record, step 1 fetches the location, step 2 reports a finished save.
 public final class CarParkingSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -122,8 +120,8 @@ public final class CarParkingSaveCoroutine extends SuspendLambda implements Func
                         googleMap.setInfoWindowAdapter(new ts(activity, Uri.parse(imageUri), address));
 
                         MarkerOptions location = new MarkerOptions();
-                        location.position = position;
-                        activity.placeholderHelper = googleMap.addMarker(location);
+                        location.position(position);
+                        activity.carMarker = googleMap.addMarker(location);
 
                         com.bumptech.glide.RequestManager with = com.bumptech.glide.Glide.with(activity);
                         Uri avatarUrl = Uri.parse(imageUri);

@@ -1,6 +1,7 @@
 package app.parking;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.WorkSource;
 import android.util.Log;
@@ -13,17 +14,13 @@ import com.app.mirrorlink.ui.activities.parking.CarParkingActivity;
 import com.app.mirrorlink.ui.activities.parking.TrackParkingActivity;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
-
-import java.util.Collections;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.PolylineOptions;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v7.a_2;
-
-import x7.e;
-import x7.f_2;
-import x7.i;
 
 /**
  * index selects the action: 0 closes the screen, 1 starts tracking (or falls back when no car is
@@ -89,50 +86,49 @@ public final class TrackClickListener implements View.OnClickListener {
                     try {
                         LatLng userLatLng = new LatLng(userLat, userLng);
                         LatLng parkedLatLng = new LatLng(parkedLat, parkedLng);
-                        a_2 googleMap = activity.googleMap;
+                        GoogleMap googleMap = activity.googleMap;
                         if (googleMap == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        f_2 options = new f_2();
-                        options.o = userLatLng;
-                        options.p = "Your Location";
-                        e userMarker = googleMap.a(options);
+                        MarkerOptions options = new MarkerOptions();
+                        options.position(userLatLng);
+                        options.title("Your Location");
+                        Marker userMarker = googleMap.addMarker(options);
                         // The map may return no marker, in which case the call is skipped.
                         if (userMarker != null) {
-                            userMarker.a();
+                            userMarker.showInfoWindow();
                         }
-                        a_2 googleMap1 = activity.googleMap;
+                        GoogleMap googleMap1 = activity.googleMap;
                         if (googleMap1 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        f_2 parkedOptions = new f_2();
-                        parkedOptions.o = parkedLatLng;
-                        parkedOptions.p = "Parked Car";
-                        e parkedMarker = googleMap1.a(parkedOptions);
+                        MarkerOptions parkedOptions = new MarkerOptions();
+                        parkedOptions.position(parkedLatLng);
+                        parkedOptions.title("Parked Car");
+                        Marker parkedMarker = googleMap1.addMarker(parkedOptions);
                         if (parkedMarker != null) {
-                            parkedMarker.a();
+                            parkedMarker.showInfoWindow();
                         }
-                        i polyline = new i();
+                        PolylineOptions polyline = new PolylineOptions();
                         LatLng[] points = {userLatLng, parkedLatLng};
-                        Collections.addAll(polyline.o, points);
-                        polyline.p = 5.0F;
-                        // -16776961 is 0xFF0000FF as a signed int.
-                        polyline.q = -16776961;
-                        a_2 googleMap2 = activity.googleMap;
+                        polyline.add(points);
+                        polyline.width(5.0F);
+                        polyline.color(Color.BLUE);
+                        GoogleMap googleMap2 = activity.googleMap;
                         if (googleMap2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
-                        googleMap2.b(polyline);
-                        a_2 googleMap3 = activity.googleMap;
+                        googleMap2.addPolyline(polyline);
+                        GoogleMap googleMap3 = activity.googleMap;
                         if (googleMap3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("mMap");
                             throw null;
                         }
                         // The camera is given the user's position, not the car's.
-                        googleMap3.j(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(userLatLng, 15.0F));
+                        googleMap3.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLngZoom(userLatLng, 15.0F));
                     } catch (Exception e) {
                         Log.e("TrackParking", "drawRoute error: " + e.getMessage(), e);
                     }

@@ -22,7 +22,6 @@ import android.widget.EditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.k0_2;
 import androidx.fragment.app.p_2;
-import androidx.fragment.app.t_2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -39,6 +38,7 @@ import com.google.android.gms.internal.ads.nb0;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.internal.ads.pg0;
 import com.google.android.gms.internal.ads.wd0;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import d7.e;
 
@@ -515,7 +515,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 2);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -532,7 +532,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 18);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -562,7 +562,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 3);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -579,7 +579,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 7);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -596,7 +596,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 4);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 
@@ -613,7 +613,7 @@ public class DelegatingHolder implements Observer, n_2, k_2, w_2, x1_2, WebMessa
          service.K0(parcel, 1);
          return;
       } catch (RemoteException failure) {
-         throw new t_2(failure);
+         throw new RuntimeRemoteException(failure);
       }
    }
 

@@ -22,26 +22,16 @@ public class GoogleMap {
 
     private final List<Marker> markers = new ArrayList<>();
     private final List<Polyline> polylines = new ArrayList<>();
-    private final UiSettings uiSettings;
+    private final UiSettings uiSettings = new UiSettings();
     private InfoWindowAdapter infoWindowAdapter;
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 0f);
     private boolean myLocationEnabled;
 
     public GoogleMap() {
-        this(new UiSettings());
-    }
-
-    protected GoogleMap(UiSettings uiSettings) {
-        this.uiSettings = uiSettings;
-    }
-
-    // Every marker is made here, so a subclass can hand out its own Marker type.
-    protected Marker newMarker(MarkerOptions options) {
-        return new Marker(options);
     }
 
     public Marker addMarker(MarkerOptions options) {
-        Marker marker = newMarker(options);
+        Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
     }
@@ -69,30 +59,12 @@ public class GoogleMap {
         moveCamera(update);
     }
 
-    // Obfuscated names as the app calls them on this type.
-    public Marker a(MarkerOptions options) {
-        return addMarker(options);
-    }
-
-    public void c() {
-        clear();
-    }
-
-    public UiSettings h() {
+    public UiSettings getUiSettings() {
         return uiSettings;
     }
 
-    public void j(CameraUpdate update) {
-        animateCamera(update);
-    }
-
-    public void k(InfoWindowAdapter adapter) {
-        setInfoWindowAdapter(adapter);
-    }
-
-    // Turns the my-location layer on.
-    public void l() {
-        myLocationEnabled = true;
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
     }
 
     public List<Marker> getMarkers() {

@@ -22,12 +22,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
-import b7.ClockHolder;
-import b7.Scheduler;
-
 import app.parking.LocationCallbackHolder;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
@@ -41,8 +40,6 @@ import app.util.CastHelper;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import r7.FusedLocationHelper;
-
 import databinding.SpeedLimitBinding;
 
 import u7.ConstantsHolder;
@@ -54,7 +51,7 @@ import views.ViewFinder;
 
 public final class TrackSpeedActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
-    public FusedLocationHelper fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public LocationCallbackHolder locationCallback;
     public MediaPlayer alarmPlayer;
     public SpeedLimitBinding binding;
@@ -185,7 +182,7 @@ public final class TrackSpeedActivity extends CompatActivity {
                                             speedLimitBinding9.alarmSwitch.setOnCheckedChangeListener(new TrackingCheckListener(this, 1));
 
                                             int value = ConstantsHolder.value;
-                                            fusedLocationClient = new FusedLocationHelper(this, this, FusedLocationHelper.runner, ClockHolder.instance, Scheduler.instance);
+                                            fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
 
                                             // The permission request does not block. If access is
                                             // not yet granted, the startLocationUpdates call just

@@ -26,11 +26,17 @@ import app.parking.CarParkingClickListener
 import app.parking.CarParkingLocationHandler
 import app.parking.LocationCallbackHolder
 import app.parking.ParkingCoroutine
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.google.android.material.snackbar.Snackbar
 import ui.CompatActivity
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.tasks.TaskExecutors
 import app.util.CastHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import r1.LocationDialogHolder
@@ -40,9 +46,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class CarParkingActivity : CompatActivity(), v7.c_2 {
+class CarParkingActivity : CompatActivity(), OnMapReadyCallback {
 
-    lateinit var fusedLocationClient: r7.a_2
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     lateinit var locationRequest: LocationRequest
     lateinit var locationCallback: LocationCallbackHolder
     /**
@@ -56,9 +62,9 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
     lateinit var binding: CarParkingBinding
     @JvmField var mapController : app.parking.db.ParkedCar? = null
     lateinit var mapView: com.google.android.gms.maps.MapView
-    lateinit var googleMap: v7.a_2
+    lateinit var googleMap: GoogleMap
 
-    @JvmField var placeholderHelper: x7.e? = null
+    @JvmField var carMarker: Marker? = null
 
     // Inflates the layout and binds its child views; the ID checked last is reported when a view is missing
     private fun initBinding() {
@@ -122,17 +128,17 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
         // first missing view, and its resource name goes into the message.
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
-    override fun b(googleMap: v7.a_2){
+    override fun onMapReady(googleMap: GoogleMap){
         this.googleMap = googleMap
-        googleMap.h().apply {
-            w()
-            t()
-            r()
-            u()
-            s()
-            v()
+        googleMap.uiSettings.apply {
+            isZoomControlsEnabled = true
+            isCompassEnabled = true
+            isMyLocationButtonEnabled = true
+            isScrollGesturesEnabled = true
+            isRotateGesturesEnabled = true
+            isZoomGesturesEnabled = true
         }
-        googleMap.l()
+        googleMap.isMyLocationEnabled = true
     }
     companion object {
         const val DEFAULT_VALUE = 0
@@ -159,11 +165,10 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
         binding.back.setOnClickListener(CarParkingClickListener( this,0))
 
         mapView = binding.mapView
-        mapView.b(savedInstanceState)
-        mapView.a(this)
+        mapView.onCreate(savedInstanceState)
+        mapView.getMapAsync(this)
         lifecycleScope.launch(Dispatchers.IO, block = ParkingCoroutine(this, 0) as suspend CoroutineScope.() -> Unit)
-        fusedLocationClient = r7.a_2(this, this,
-            r7.a_2.w, b7.b_2.a, b7.f_2.b)
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
 
         // Priority 100 with a 10000 ms interval; Math.min(5000, 10000) gives 5000 and Math.max(0,
         // 10000) gives 10000.
@@ -193,7 +198,7 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
 
     override fun onPause() {
         super.onPause()
-        fusedLocationClient.f(locationCallback)
+        fusedLocationClient.removeLocationUpdates(locationCallback)
         mapView.onPause()
     }
 
@@ -273,8 +278,8 @@ class CarParkingActivity : CompatActivity(), v7.c_2 {
                 }.show()
                 return
             }
-            fusedLocationClient.e().b(
-                a8.h.a,
+            fusedLocationClient.lastLocation.addOnSuccessListener(
+                TaskExecutors.MAIN_THREAD,
                 MultiCallback( 2,CarParkingLocationHandler(this,0))
             )
         } else {

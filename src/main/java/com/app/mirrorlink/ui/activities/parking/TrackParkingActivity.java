@@ -7,6 +7,7 @@ import callbacks.SuccessHandler;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.location.Location;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
@@ -23,13 +24,18 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.t_2;
 
 import checks.ThreadChecks;
 
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.UiSettings;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import ui.CompatActivity;
 
@@ -56,24 +62,16 @@ import locationapi.LocationConfig;
 import mapdelegates.CircleDelegate;
 import mapdelegates.MarkerDelegate;
 
-import mapmodel.MapUiSettings;
 import app.parking.db.ParkedCar;
 
 import mapobjects.CircleHolder;
 import mapobjects.MarkerHolder;
 
-import maps.GoogleMap;
 import maps.MapDelegateWrapper;
 import maps.MapFragmentDelegate;
-import maps.OnMapReadyCallback;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import tasks.DefaultExecutors;
-import tasks.FailureListener;
-import tasks.FailureListenerEntry;
-import tasks.LocationTask;
-import tasks.MainThreadExecutor;
 
 import views.ViewFinder;
 
@@ -86,7 +84,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public TrackParkingBinding binding;
     public AppDatabase database;
     public FusedLocationHelper fusedLocationClient;
-    public v7.a_2 googleMap;
+    public GoogleMap googleMap;
     public ParkedCar parkedCar;
     public double latitude;
     public double longitude;
@@ -107,16 +105,16 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     @Override
     public final void onMapReady(GoogleMap map) {
         try {
-            googleMap = (v7.a_2) map;
+            googleMap = map;
             if (ContextCompat.checkSelfPermission(this, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
-                MapUiSettings uiSettings = map.getUiSettings();
-                uiSettings.enableZoomControls();
-                uiSettings.enableCompass();
-                uiSettings.enableMyLocationButton();
-                uiSettings.enableScrollGestures();
-                uiSettings.enableRotateGestures();
-                uiSettings.enableZoomGestures();
-                map.l();
+                UiSettings uiSettings = map.getUiSettings();
+                uiSettings.setZoomControlsEnabled(true);
+                uiSettings.setCompassEnabled(true);
+                uiSettings.setMyLocationButtonEnabled(true);
+                uiSettings.setScrollGesturesEnabled(true);
+                uiSettings.setRotateGesturesEnabled(true);
+                uiSettings.setZoomGesturesEnabled(true);
+                map.setMyLocationEnabled(true);
                 return;
             }
             Toast.makeText(this, getString(R.string.l_p_required_map), 0).show();
@@ -253,21 +251,13 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                         // Both the success and failure listeners run on the
                                                                         // main thread executor, so they can touch views
                                                                         // directly.
-                                                                        LocationTask task = fusedLocationClient.getCurrentLocation();
+                                                                        Task<Location> task = fusedLocationClient.getCurrentLocation();
                                                                         LocationResultHandler resultHandler = new LocationResultHandler(1, this);
                                                                         MultiCallback successCallback = new MultiCallback(7, resultHandler);
-                                                                        MainThreadExecutor mainExecutor = DefaultExecutors.MAIN_THREAD;
+                                                                        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
                                                                         task.addOnSuccessListener(mainExecutor, successCallback);
                                                                         SuccessHandler failureCallback = new SuccessHandler(1);
-                                                                        FailureListenerEntry failureEntry = new FailureListenerEntry(
-                                                                                (Executor) mainExecutor, (FailureListener) failureCallback);
-                                                                        // The failure entry is added straight to the task's
-                                                                        // listener queue. The flush call that follows
-                                                                        // handles a task that has already finished, so the
-                                                                        // entry does not wait for a completion that already
-                                                                        // happened.
-                                                                        task.listenerQueue.add(failureEntry);
-                                                                        task.flushIfComplete();
+                                                                        task.addOnFailureListener(mainExecutor, failureCallback);
                                                                     } catch (Exception e) {
                                                                         Log.e("TrackParking",
                                                                                 "getCurrentLocation error: " + e.getMessage(), e);
@@ -334,7 +324,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                 // transaction code 1 removes the circle
                 circleDelegate.K0(circleDelegate.X(), 1);
             } catch (RemoteException e) {
-                throw new t_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         MarkerHolder marker = remMarker;
@@ -347,7 +337,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                 // transaction code 1 removes the marker
                 markerDelegate.K0(markerDelegate.X(), 1);
             } catch (RemoteException e) {
-                throw new t_2(e);
+                throw new RuntimeRemoteException(e);
             }
         }
         remCircle = null;
