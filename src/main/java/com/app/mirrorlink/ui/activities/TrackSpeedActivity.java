@@ -50,7 +50,7 @@ import u7.ConstantsHolder;
 import listeners.SpeedLimitClickListener;
 import listeners.TrackingCheckListener;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class TrackSpeedActivity extends CompatActivity {
     public static final int DEFAULT_VALUE = 0;
@@ -77,42 +77,42 @@ public final class TrackSpeedActivity extends CompatActivity {
         // Every required child view is looked up in order; the first missing one is reported by its resource name
         SpeedLimitBinding inflate = null;
         int missingId = R.id.a;
-        if ((TextView) ViewFinder.findChildViewById(view, R.id.a) != null) {
+        if ((TextView) ViewBindings.findChildViewById(view, R.id.a) != null) {
             missingId = R.id.b;
-            if ((TextView) ViewFinder.findChildViewById(view, R.id.b) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.b) != null) {
                 missingId = R.id.back;
-                ImageView backButton = (ImageView) ViewFinder.findChildViewById(view, R.id.back);
+                ImageView backButton = ViewBindings.findChildViewById(view, R.id.back);
                 if (backButton != null) {
                     missingId = R.id.btnEditSpeedLimit;
-                    ImageView editButton = (ImageView) ViewFinder.findChildViewById(view, R.id.btnEditSpeedLimit);
+                    ImageView editButton = ViewBindings.findChildViewById(view, R.id.btnEditSpeedLimit);
                     if (editButton != null) {
                         missingId = R.id.currentLocation;
-                        TextView currentLocation = (TextView) ViewFinder.findChildViewById(view, R.id.currentLocation);
+                        TextView currentLocation = ViewBindings.findChildViewById(view, R.id.currentLocation);
                         if (currentLocation != null) {
                             missingId = R.id.locationIcon;
-                            if ((ImageView) ViewFinder.findChildViewById(view, R.id.locationIcon) != null) {
+                            if ((ImageView) ViewBindings.findChildViewById(view, R.id.locationIcon) != null) {
                                 // The root view serves as both the main container and a separate
                                 // field of the binding, so it must be a ConstraintLayout or this
                                 // cast fails.
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 missingId = R.id.share;
-                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.share) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.share) != null) {
                                     missingId = R.id.shareLocation;
-                                    MaterialCardView shareLocation = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.shareLocation);
+                                    MaterialCardView shareLocation = ViewBindings.findChildViewById(view, R.id.shareLocation);
                                     if (shareLocation != null) {
                                         missingId = R.id.switchAlarm;
-                                        MaterialSwitch alarmSwitch = (MaterialSwitch) ViewFinder.findChildViewById(view, R.id.switchAlarm);
+                                        MaterialSwitch alarmSwitch = ViewBindings.findChildViewById(view, R.id.switchAlarm);
                                         if (alarmSwitch != null) {
                                             missingId = R.id.switchTracking;
-                                            MaterialSwitch trackingSwitch = (MaterialSwitch) ViewFinder.findChildViewById(view, R.id.switchTracking);
+                                            MaterialSwitch trackingSwitch = ViewBindings.findChildViewById(view, R.id.switchTracking);
                                             if (trackingSwitch != null) {
                                                 missingId = R.id.top;
-                                                if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.top) != null) {
+                                                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top) != null) {
                                                     missingId = R.id.txtSpeed;
-                                                    TextView txtSpeed = (TextView) ViewFinder.findChildViewById(view, R.id.txtSpeed);
+                                                    TextView txtSpeed = ViewBindings.findChildViewById(view, R.id.txtSpeed);
                                                     if (txtSpeed != null) {
                                                         missingId = R.id.txtSpeedLimit;
-                                                        TextView txtSpeedLimit = (TextView) ViewFinder.findChildViewById(view, R.id.txtSpeedLimit);
+                                                        TextView txtSpeedLimit = ViewBindings.findChildViewById(view, R.id.txtSpeedLimit);
                                                         if (txtSpeedLimit != null) {
                                                             inflate = new SpeedLimitBinding(layout, backButton, editButton, currentLocation,
                                                                     layout, shareLocation, alarmSwitch, trackingSwitch, txtSpeed, txtSpeedLimit);

@@ -24,7 +24,7 @@ import app.parking.DashboardClickListener;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Parking menu screen: a back button and two cards, each bound to a DashboardClickListener with
@@ -57,37 +57,37 @@ public final class ParkingCarDashboard extends CompatActivity {
         // missingId always holds the id of the view being looked up next, so the exception at the
         // end names the first view the layout lacks.
         int missingId = R.id.addParking;
-        CardView addParking = (CardView) ViewFinder.findChildViewById(view, R.id.addParking);
+        CardView addParking = ViewBindings.findChildViewById(view, R.id.addParking);
         if (addParking != null) {
             missingId = R.id.addParkingDes;
-            if ((TextView) ViewFinder.findChildViewById(view, R.id.addParkingDes) != null) {
+            if ((TextView) ViewBindings.findChildViewById(view, R.id.addParkingDes) != null) {
                 missingId = R.id.addParkingImage;
-                if ((ImageView) ViewFinder.findChildViewById(view, R.id.addParkingImage) != null) {
+                if ((ImageView) ViewBindings.findChildViewById(view, R.id.addParkingImage) != null) {
                     missingId = R.id.addParkingLayout;
-                    if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.addParkingLayout) != null) {
+                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.addParkingLayout) != null) {
                         missingId = R.id.addParkingTitle;
-                        if ((TextView) ViewFinder.findChildViewById(view, R.id.addParkingTitle) != null) {
+                        if ((TextView) ViewBindings.findChildViewById(view, R.id.addParkingTitle) != null) {
                             missingId = R.id.back;
-                            ImageView back = (ImageView) ViewFinder.findChildViewById(view, R.id.back);
+                            ImageView back = ViewBindings.findChildViewById(view, R.id.back);
                             if (back != null) {
                                 missingId = R.id.image;
-                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.image) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.image) != null) {
                                     // The inflated root is the layout's ConstraintLayout, and it
                                     // is passed to the binding both as the root and as main.
                                     ConstraintLayout main = (ConstraintLayout) view;
                                     missingId = R.id.top;
-                                    if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.top) != null) {
+                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top) != null) {
                                         missingId = R.id.track;
-                                        CardView track = (CardView) ViewFinder.findChildViewById(view, R.id.track);
+                                        CardView track = ViewBindings.findChildViewById(view, R.id.track);
                                         if (track != null) {
                                             missingId = R.id.trackDes;
-                                            if ((TextView) ViewFinder.findChildViewById(view, R.id.trackDes) != null) {
+                                            if ((TextView) ViewBindings.findChildViewById(view, R.id.trackDes) != null) {
                                                 missingId = R.id.trackImage;
-                                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.trackImage) != null) {
+                                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.trackImage) != null) {
                                                     missingId = R.id.trackLayout;
-                                                    if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.trackLayout) != null) {
+                                                    if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.trackLayout) != null) {
                                                         missingId = R.id.trackTitle;
-                                                        if ((TextView) ViewFinder.findChildViewById(view, R.id.trackTitle) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.trackTitle) != null) {
                                                             // Only the views that get listeners are kept in the
                                                             // binding. The other lookups exist just to fail
                                                             // early if the layout lacks them.

@@ -75,7 +75,7 @@ import tasks.FailureListenerEntry;
 import tasks.LocationTask;
 import tasks.MainThreadExecutor;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows the parked car's map and the start/stop tracking controls. Map setup finishes later, in
@@ -139,39 +139,39 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
         // Same rule as the dashboard: missingId tracks the current lookup so the final exception
         // names the first missing view.
         int missingId = R.id.back;
-        ImageView back = (ImageView) ViewFinder.findChildViewById(view, R.id.back);
+        ImageView back = ViewBindings.findChildViewById(view, R.id.back);
         if (back != null) {
             missingId = R.id.bottom;
-            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.bottom) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom) != null) {
                 missingId = R.id.btnStartRoute;
-                CardView btnStartRoute = (CardView) ViewFinder.findChildViewById(view, R.id.btnStartRoute);
+                CardView btnStartRoute = ViewBindings.findChildViewById(view, R.id.btnStartRoute);
                 if (btnStartRoute != null) {
                     missingId = R.id.btnStopTracking;
-                    CardView btnStopTracking = (CardView) ViewFinder.findChildViewById(view, R.id.btnStopTracking);
+                    CardView btnStopTracking = ViewBindings.findChildViewById(view, R.id.btnStopTracking);
                     if (btnStopTracking != null) {
                         ConstraintLayout main = (ConstraintLayout) view;
                         missingId = R.id.mapFragment;
-                        if ((FragmentContainerView) ViewFinder.findChildViewById(view, R.id.mapFragment) != null) {
+                        if ((FragmentContainerView) ViewBindings.findChildViewById(view, R.id.mapFragment) != null) {
                             missingId = R.id.mapLayout;
-                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.mapLayout) != null) {
+                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.mapLayout) != null) {
                                 missingId = R.id.stopIcon;
-                                if ((ImageView) ViewFinder.findChildViewById(view, R.id.stopIcon) != null) {
+                                if ((ImageView) ViewBindings.findChildViewById(view, R.id.stopIcon) != null) {
                                     missingId = R.id.stopText;
-                                    if ((TextView) ViewFinder.findChildViewById(view, R.id.stopText) != null) {
+                                    if ((TextView) ViewBindings.findChildViewById(view, R.id.stopText) != null) {
                                         missingId = R.id.tIcon;
-                                        if ((ImageView) ViewFinder.findChildViewById(view, R.id.tIcon) != null) {
+                                        if ((ImageView) ViewBindings.findChildViewById(view, R.id.tIcon) != null) {
                                             missingId = R.id.top;
-                                            if ((ConstraintLayout) ViewFinder.findChildViewById(view, R.id.top) != null) {
+                                            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.top) != null) {
                                                 missingId = R.id.trackingStats;
-                                                TextView trackingStats = (TextView) ViewFinder.findChildViewById(view, R.id.trackingStats);
+                                                TextView trackingStats = ViewBindings.findChildViewById(view, R.id.trackingStats);
                                                 if (trackingStats != null) {
                                                     missingId = R.id.trackingText;
-                                                    TextView trackingText = (TextView) ViewFinder.findChildViewById(view, R.id.trackingText);
+                                                    TextView trackingText = ViewBindings.findChildViewById(view, R.id.trackingText);
                                                     if (trackingText != null) {
                                                         missingId = R.id.tvLocation;
-                                                        if ((TextView) ViewFinder.findChildViewById(view, R.id.tvLocation) != null) {
+                                                        if ((TextView) ViewBindings.findChildViewById(view, R.id.tvLocation) != null) {
                                                             missingId = R.id.tvLocationInfo;
-                                                            TextView tvLocationInfo = (TextView) ViewFinder.findChildViewById(view, R.id.tvLocationInfo);
+                                                            TextView tvLocationInfo = ViewBindings.findChildViewById(view, R.id.tvLocationInfo);
                                                             if (tvLocationInfo != null) {
                                                                 // The root ConstraintLayout fills both the root slot
                                                                 // and the main slot of the binding.

@@ -23,7 +23,7 @@ import app.traffic.FilterTextWatcher
 import app.traffic.TrafficSign
 import app.util.CastHelper
 import app.util.LocaleManager
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class TrafficSignsActivity : CompatActivity() {
 
@@ -55,32 +55,32 @@ class TrafficSignsActivity : CompatActivity() {
         // Every required view must be present; otherwise fail with the missing view's resource name
         fun missing(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(id))
-        val adLayout = ViewFinder.findChildViewById(root, R.id.adLayout) as ConstraintLayout?
+        val adLayout = ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.adLayout)
             ?: missing(R.id.adLayout)
-        val adView = ViewFinder.findChildViewById(root, R.id.adView) as FrameLayout?
+        val adView = ViewBindings.findChildViewById<FrameLayout>(root, R.id.adView)
             ?: missing(R.id.adView)
-        val back = ViewFinder.findChildViewById(root, R.id.back) as ImageView?
+        val back = ViewBindings.findChildViewById<ImageView>(root, R.id.back)
             ?: missing(R.id.back)
         // These views are only checked for presence and not kept. The layout must still contain
         // them, or onCreate throws with the missing resource name.
-        if (ViewFinder.findChildViewById(root, R.id.batteryInfo) as TextView? == null) {
+        if (ViewBindings.findChildViewById<TextView>(root, R.id.batteryInfo) == null) {
             missing(R.id.batteryInfo)
         }
-        if (ViewFinder.findChildViewById(root, R.id.imageView) as ImageView? == null) {
+        if (ViewBindings.findChildViewById<ImageView>(root, R.id.imageView) == null) {
             missing(R.id.imageView)
         }
         // The layout's root must be a ConstraintLayout; any other root type fails here with a
         // ClassCastException before the binding is built.
         val main = root as ConstraintLayout
-        if (ViewFinder.findChildViewById(root, R.id.sLayout) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.sLayout) == null) {
             missing(R.id.sLayout)
         }
-        val searchView = ViewFinder.findChildViewById(root, R.id.searchView) as EditText?
+        val searchView = ViewBindings.findChildViewById<EditText>(root, R.id.searchView)
             ?: missing(R.id.searchView)
-        if (ViewFinder.findChildViewById(root, R.id.top) as ConstraintLayout? == null) {
+        if (ViewBindings.findChildViewById<ConstraintLayout>(root, R.id.top) == null) {
             missing(R.id.top)
         }
-        if (ViewFinder.findChildViewById(root, R.id.trafficSignRecyclerView) as RecyclerView? == null) {
+        if (ViewBindings.findChildViewById<RecyclerView>(root, R.id.trafficSignRecyclerView) == null) {
             missing(R.id.trafficSignRecyclerView)
         }
         // The binding is built by hand from the views found above instead of being inflated, and
