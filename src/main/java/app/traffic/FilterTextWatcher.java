@@ -30,7 +30,7 @@ import recycler.DiffDiagonal;
 import recycler.DiffRange;
 import recycler.PendingUpdate;
 
-import textutil.TextOps;
+import kotlin.text.StringsKt;
 
 import updates.AdapterUpdateCallback;
 
@@ -66,7 +66,7 @@ public final class FilterTextWatcher implements TextWatcher {
             case 0:
                 // Leading and trailing spaces are dropped, so a query of only spaces counts as
                 // empty.
-                String obj = TextOps.trim(charSequence.toString()).toString();
+                String obj = StringsKt.trim(charSequence.toString()).toString();
                 TrafficSignsActivity trafficSignsActivity = (TrafficSignsActivity) this.owner;
                 TrafficSignAdapter trafficSignAdapter = trafficSignsActivity.adapter;
                 // The search always runs over the full items list, not the shown subset, so
@@ -80,7 +80,7 @@ public final class FilterTextWatcher implements TextWatcher {
                     while (it.hasNext()) {
 
                         Object next = it.next();
-                        if (TextOps.contains(((TrafficSign) next).name, obj, true)) {
+                        if (StringsKt.contains(((TrafficSign) next).name, obj, true)) {
                             arrayList.add(next);
                         }
                     }
@@ -389,7 +389,7 @@ public final class FilterTextWatcher implements TextWatcher {
                 return;
 
             default:
-                String obj2 = TextOps.trim(charSequence.toString()).toString();
+                String obj2 = StringsKt.trim(charSequence.toString()).toString();
                 SupportedDevicesActivity supportedDevicesActivity = (SupportedDevicesActivity) this.owner;
                 ParkingViewModel viewModel = (ParkingViewModel) supportedDevicesActivity.viewModel.getValue();
                 MutableLiveData sourceLive = viewModel.parkedCarsLive;
@@ -408,7 +408,7 @@ public final class FilterTextWatcher implements TextWatcher {
                         Iterator it2 = iterable.iterator();
                         while (it2.hasNext()) {
                             Object next2 = it2.next();
-                            if (TextOps.contains(((SupportedDevice) next2).name, obj2, true)) {
+                            if (StringsKt.contains(((SupportedDevice) next2).name, obj2, true)) {
                                 filtered.add(next2);
                             }
                         }
