@@ -10,7 +10,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 
 import model.Car;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemHolder;
 
@@ -26,10 +26,10 @@ public final class CarViewHolder extends ItemHolder {
     public CarViewHolder(MultiListAdapter adapter, View view) {
         super(view);
         View findViewById = view.findViewById(R.id.carImage);
-        NullChecks.checkNotNullValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.carImage = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.carName);
-        NullChecks.checkNotNullValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.carName = (TextView) findViewById2;
         view.setOnClickListener(new ActionClickListener(2, this, adapter));
     }

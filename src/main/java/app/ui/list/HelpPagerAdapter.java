@@ -7,7 +7,7 @@ import com.app.mirrorlink.ui.activities.help.HelpActivity;
 
 import java.util.ArrayList;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The page count is the size of the fragments list, which is kept by reference.
@@ -18,7 +18,7 @@ public final class HelpPagerAdapter extends FragmentStateAdapter {
     public HelpPagerAdapter(HelpActivity activity, ArrayList fragments) {
         super(activity);
         // A null list fails at construction, not at the first count.
-        NullChecks.checkNotNullParameter(fragments, "fragments");
+        Intrinsics.checkNotNullParameter(fragments, "fragments");
         this.fragments = fragments;
     }
 

@@ -29,7 +29,7 @@ import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink
 import model.AppEntry;
 import model.Car;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ItemAdapter;
 import recycler.ItemHolder;
@@ -79,11 +79,11 @@ public final class MultiListAdapter extends ItemAdapter {
             case 0:
                 CarViewHolder holder = (CarViewHolder) itemHolder;
                 Car car = (Car) ((List) this.context).get(i);
-                NullChecks.checkNotNullParameter(car, "car");
+                Intrinsics.checkNotNullParameter(car, "car");
                 holder.selectedCar = car;
                 // The car is read twice; both reads must use the same position.
                 Car boundCar = (Car) ((List) this.context).get(i);
-                NullChecks.checkNotNullParameter(boundCar, "car");
+                Intrinsics.checkNotNullParameter(boundCar, "car");
                 holder.carImage.setImageResource(boundCar.imageRes);
                 holder.carName.setText(boundCar.name);
                 return;
@@ -114,18 +114,18 @@ public final class MultiListAdapter extends ItemAdapter {
                 // Inflates with the activity held in source; the app variant uses the parent's
                 // context instead.
                 View viewInflate = LayoutInflater.from((SupportedDevicesActivity) this.source).inflate(R.layout.device_list_items, parent, false);
-                NullChecks.checkNotNullValue(viewInflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
                 return new CarViewHolder(this, viewInflate);
             default:
                 View viewInflate2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_games, parent, false);
-                NullChecks.checkNotNullValue(viewInflate2, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(viewInflate2, "inflate(...)");
                 GameViewHolder gameViewHolder = new GameViewHolder(viewInflate2);
                 // GameViewHolder's views are filled here, not in its constructor.
                 View viewFindViewById = viewInflate2.findViewById(R.id.img_app_icon);
-                NullChecks.checkNotNullValue(viewFindViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById, "findViewById(...)");
                 gameViewHolder.appIcon = (ImageView) viewFindViewById;
                 View viewFindViewById2 = viewInflate2.findViewById(R.id.txt_usage_time);
-                NullChecks.checkNotNullValue(viewFindViewById2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(viewFindViewById2, "findViewById(...)");
                 gameViewHolder.usageTime = (TextView) viewFindViewById2;
                 return gameViewHolder;
         }
