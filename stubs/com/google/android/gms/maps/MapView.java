@@ -7,12 +7,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import java.util.function.Supplier;
-
 public class MapView extends FrameLayout {
-    // Makes every map a MapView or SupportMapFragment hands out.
-    public static Supplier<GoogleMap> mapFactory = GoogleMap::new;
-
     private GoogleMap map;
 
     public MapView(Context context, AttributeSet attrs) {
@@ -25,7 +20,7 @@ public class MapView extends FrameLayout {
 
     public void getMapAsync(OnMapReadyCallback callback) {
         if (map == null) {
-            map = mapFactory.get();
+            map = new GoogleMap();
         }
         callback.onMapReady(map);
     }

@@ -1,7 +1,8 @@
-// Stand-in for Google Maps' SupportMapFragment: shows a MapView and hands out its GoogleMap at once.
+// Stand-in for Google Maps' SupportMapFragment: shows a MapView and hands out its GoogleMap at once, on the main thread only.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +10,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 public class SupportMapFragment extends Fragment {
-    // The map-fragment delegate the app reads: its map delegate hands out this fragment's map.
-    public maps.MapFragmentDelegate h0 = new maps.MapFragmentDelegate(this);
-
     private GoogleMap map;
 
     public SupportMapFragment() {
@@ -23,8 +21,11 @@ public class SupportMapFragment extends Fragment {
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("getMapAsync must be called on the main thread.");
+        }
         if (map == null) {
-            map = MapView.mapFactory.get();
+            map = new GoogleMap();
         }
         callback.onMapReady(map);
     }

@@ -25,8 +25,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 
-import checks.ThreadChecks;
-
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
 import com.google.android.gms.maps.GoogleMap;
@@ -42,8 +40,6 @@ import ui.CompatActivity;
 import config.Dimens;
 
 import databinding.TrackParkingBinding;
-
-import dynamic.MapLifecycleDelegate;
 
 import app.util.CastHelper;
 
@@ -66,9 +62,6 @@ import app.parking.db.ParkedCar;
 
 import mapobjects.CircleHolder;
 import mapobjects.MarkerHolder;
-
-import maps.MapDelegateWrapper;
-import maps.MapFragmentDelegate;
 
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R;
 
@@ -219,18 +212,9 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                         fragment = null;
                                                                     }
                                                                     if (fragment != null) {
-                                                                        // getMapAsync must run on the main thread. This
-                                                                        // check throws otherwise, and the surrounding catch
-                                                                        // logs it.
-                                                                        ThreadChecks.checkMainThread("getMapAsync must be called on the main thread.");
-                                                                        MapFragmentDelegate fragmentDelegate = fragment.h0;
-                                                                        MapLifecycleDelegate lifecycleDelegate = fragmentDelegate.delegate;
-                                                                        // Deliver now if the map is created, otherwise queue the callback
-                                                                        if (lifecycleDelegate != null) {
-                                                                            ((MapDelegateWrapper) lifecycleDelegate).getMapAsync(this);
-                                                                        } else {
-                                                                            fragmentDelegate.pendingCallbacks.add(this);
-                                                                        }
+                                                                        // getMapAsync must run on the main thread. It throws
+                                                                        // otherwise, and the surrounding catch logs it.
+                                                                        fragment.getMapAsync(this);
                                                                     } else {
                                                                         Toast.makeText(this, "Map fragment not found", 0).show();
                                                                     }
