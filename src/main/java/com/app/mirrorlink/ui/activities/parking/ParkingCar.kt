@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.app.ActivityCompat
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBindings
-import api.Policies
-import api.Scheduler
 import callbacks.BackPressedCallback
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -31,7 +31,6 @@ import holders.DialogHolder
 import app.util.CastHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import location.FusedLocationHelper
 import mirror.link.mirrorlink.cardisplay.wireless.connection.casttocar.phonelink.carscreenmirroring.R
 import model.MapOptions
 import app.parking.LocationResultHandler
@@ -43,7 +42,7 @@ class ParkingCar : ui.CompatActivity(), OnMapReadyCallback {
     var mapOptions: MapOptions? = null
     lateinit var googleMap: GoogleMap
     lateinit var binding: ParkingCarBinding
-    lateinit var fusedLocationClient: FusedLocationHelper
+    lateinit var fusedLocationClient: FusedLocationProviderClient
     var carMarker: com.google.android.gms.maps.model.Marker? = null
 
     public override fun onCreate(savedInstanceState: Bundle?) {
@@ -193,7 +192,7 @@ class ParkingCar : ui.CompatActivity(), OnMapReadyCallback {
 
 
     fun requestLastLocation() {
-        fusedLocationClient.lastLocation().addOnSuccessListener(
+        fusedLocationClient.lastLocation.addOnSuccessListener(
             TaskExecutors.MAIN_THREAD,
             MultiCallback(5, LocationResultHandler(0, this))
         )
@@ -233,13 +232,7 @@ class ParkingCar : ui.CompatActivity(), OnMapReadyCallback {
         }
         // Rebuilt on every resume. requestLastLocation reads this lateinit, so it must not run
         // before the first onResume.
-        fusedLocationClient = FusedLocationHelper(
-            this,
-            this,
-            FusedLocationHelper.defaultSettings,
-            Policies.DEFAULT,
-            Scheduler.MAIN
-        )
+        fusedLocationClient = LocationServices.getFusedLocationProviderClient(this)
         mapView.onResume()
         // The loader runs on Dispatchers.Default, off the main thread, and is relaunched on every
         // resume.

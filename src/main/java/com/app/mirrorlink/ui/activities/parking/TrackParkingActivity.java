@@ -1,7 +1,5 @@
 package com.app.mirrorlink.ui.activities.parking;
 
-import api.Options;
-
 import app.callbacks.MultiCallback;
 import callbacks.SuccessHandler;
 
@@ -27,6 +25,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.cast.mirrorlinkcast.ui.activities.more.parking.db.AppDatabase;
 import com.google.android.gms.internal.ads.nd;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -49,12 +49,6 @@ import app.parking.LocationCallbackHolder;
 import app.parking.LocationResultHandler;
 import app.parking.TrackClickListener;
 
-import location.FusedLocationHelper;
-
-import locationapi.ClientOptions;
-import locationapi.ClientOptionsHolder;
-import locationapi.LocationConfig;
-
 import mapdelegates.CircleDelegate;
 import mapdelegates.MarkerDelegate;
 
@@ -76,7 +70,7 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
     public static final int DEFAULT_STATE;
     public TrackParkingBinding binding;
     public AppDatabase database;
-    public FusedLocationHelper fusedLocationClient;
+    public FusedLocationProviderClient fusedLocationClient;
     public GoogleMap googleMap;
     public ParkedCar parkedCar;
     public double latitude;
@@ -182,14 +176,11 @@ public final class TrackParkingActivity extends CompatActivity implements OnMapR
                                                                 }
                                                                 database = AppDatabase.instance;
                                                                 int dimensValue = Dimens.DEFAULT_VALUE;
-                                                                ClientOptions noOptions = ClientOptionsHolder.NO_OPTIONS;
-                                                                LocationConfig config = LocationConfig.DEFAULT;
-                                                                Options api = FusedLocationHelper.API;
                                                                 // The location client is created before the
                                                                 // permission check below, because the granted branch
                                                                 // calls it right away and stopTracking uses it in
                                                                 // onDestroy.
-                                                                fusedLocationClient = new FusedLocationHelper(this, this, api, noOptions, config);
+                                                                fusedLocationClient = LocationServices.getFusedLocationProviderClient(this);
                                                                 ((TextView) binding.tvLocationInfo).setSelected(true);
                                                                 // Listener indices: 0 back, 1 start route, 2 stop
                                                                 // tracking.
