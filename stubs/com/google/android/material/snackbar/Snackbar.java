@@ -7,15 +7,9 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-/**
- * LENGTH_SHORT shows the text for 1.5 s, LENGTH_LONG for 2.75 s, LENGTH_INDEFINITE until
- * dismissed, any other duration for that many milliseconds. The last one shown stays in
- * {@link #shown}.
- */
+/** LENGTH_SHORT shows the text for 1.5 s, any other duration for that many milliseconds. The last one shown stays in {@link #shown}. */
 public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
-    public static final int LENGTH_INDEFINITE = -2;
     public static final int LENGTH_SHORT = -1;
-    public static final int LENGTH_LONG = 0;
 
     public static Snackbar shown;
 
@@ -50,10 +44,8 @@ public final class Snackbar extends BaseTransientBottomBar<Snackbar> {
         parent.addView(bar, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         shown = this;
-        if (duration != LENGTH_INDEFINITE) {
-            long millis = duration == LENGTH_SHORT ? 1500L : duration == LENGTH_LONG ? 2750L : duration;
-            // 2 is the library's DISMISS_EVENT_TIMEOUT.
-            bar.postDelayed(() -> dispatchDismiss(2), millis);
-        }
+        long millis = duration == LENGTH_SHORT ? 1500L : duration;
+        // 2 is the library's DISMISS_EVENT_TIMEOUT.
+        bar.postDelayed(() -> dispatchDismiss(2), millis);
     }
 }
