@@ -1,7 +1,6 @@
 // Stand-in for AndroidX SystemBarStyle: the scrim colours and the dark-mode detector.
 package androidx.activity;
 
-import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.function.Predicate;
@@ -11,18 +10,18 @@ public class SystemBarStyle {
     private final int darkScrim;
     private final Predicate<Resources> detectDarkMode;
 
-    private SystemBarStyle(int lightScrim, int darkScrim, int nightMode, Predicate<Resources> detectDarkMode) {
+    private SystemBarStyle(int lightScrim, int darkScrim, Predicate<Resources> detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 
     public static SystemBarStyle dark(int scrim) {
-        return new SystemBarStyle(scrim, scrim, Configuration.UI_MODE_NIGHT_YES, resources -> true);
+        return new SystemBarStyle(scrim, scrim, resources -> true);
     }
 
     public static SystemBarStyle light(int scrim, int darkScrim) {
-        return new SystemBarStyle(scrim, darkScrim, Configuration.UI_MODE_NIGHT_NO, resources -> false);
+        return new SystemBarStyle(scrim, darkScrim, resources -> false);
     }
 
     int scrim(Resources resources) {
